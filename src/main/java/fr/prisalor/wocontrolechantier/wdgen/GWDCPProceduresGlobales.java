@@ -1483,7 +1483,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		catch(Throwable ERREUR2)
 		{
 			// Rethrows any throwable unchanged without declaring it in the signature.
-			throw sneakyThrow ( ERREUR2 );
+			throw rethrow$ ( ERREUR2 );
 		}
 	}
 
@@ -4385,7 +4385,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("appels"));
 				// Envoyer les appels à synchroniser (bsync=1) ou absents de la base web (idweb=0)
 
-				GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+				GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 				if (GWDPWo_Nett_Mobile_Controle_Chantier.vWD_is_internet_connecte.opEgal(true, 0))
 				{
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appels"),WDAPIHF.getRubriqueSansCasseNiAccent("bsync"),new WDEntier4(1),524288L);
@@ -4415,86 +4415,86 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 						{
 							vPosAppels.setValeur(WDAPIHF.hSauvePosition(WDAPIHF.getFichierSansCasseNiAccent("appels")));
 
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							vurl.setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/")).opPlus("wocc_synchro_appels_write.php"));
 
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							WDObjet vtdatapost=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost;
 							WDChaine vlog=new WDChaineU("log=");
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							vtdatapost.setValeur(((WDObjet) vlog).opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_mon_operlogweb_cr));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							WDObjet vtdatapostPass=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost;
 							WDChaine vpass=new WDChaineU("&pass=");
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							vtdatapostPass.opPlusEgal(((WDObjet) vpass).opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_mon_operpassweb_cr));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_IDWEB=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("idweb"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_IDAPPELS=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("idappels"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_CODETIERS=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("codetiers"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_TYPETIERS=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("typetiers"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_DTE=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("dte"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_HRE=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("hre"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_DUREE=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("duree"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_TYPE_APPEL=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("type_appel"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_SERVICE=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("service"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_DESI=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("desi"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_OPER=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("oper"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_CONTACTTIERS=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("contacttiers"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_CLASSEMENT=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("classement"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_IDH_DOSSIER=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("idh_dossier"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_CLOTURE=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("cloture"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_CLIV=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("cliv"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_INSPECTEUR=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("inspecteur"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_ART=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("art"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_DESI_ART=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("desi_art"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_SAL=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("codesal"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_ALERTE=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("alerte"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_ALERTE_SAL=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("alerte_sal"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_COULEUR=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("couleur"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_MOTIF=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("motif"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_REFPCE=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("refpce"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_PRIORITE=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("priorite"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_NOMDOCPJ=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("nomdocpj"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_bSYNC=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("bsync"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_bPublic=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("bpublic"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_EntSor=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("entsor"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_EtatAppel=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("etatappel"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_DHModif=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("dhmodif"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_bSupprime=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("bsupprime"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_IDSYNCHRO=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("idsynchro"))));
 
 							vchpjfich.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("nomdocpj"));
@@ -4513,9 +4513,9 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 										vchdtefich.setValeur(WDAPIChaine.extraitChaine(wPJ.getVariableParcours(),2,new WDChaineU("|")));
 										if ((vchemindoc.opDiff( "") & vchdtefich.opEgal( "",0)) && WDAPIFichier_Commun.fFichierExiste(vchemindoc.getString()).getBoolean())
 										{
-											GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+											GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 											GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&isfile")).opPlus(vcpt).opPlus("=1"));
-											GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+											GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 											GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&datafich")).opPlus(vcpt).opPlus("=").opPlus(fWD_synchro_Data_Encode_Fichier(vchemindoc)));
 										}
 									}
@@ -4528,45 +4528,45 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 							String url=vurl.getString();
 							WDChaineU vreponse=new WDChaineU("");
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							boolean requeteOK=WDAPIHttp.HTTPRequete(url,"",vreponse,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost).getBoolean();
-							GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							if (requeteOK & GWDPWo_Nett_Mobile_Controle_Chantier.vWD_is_internet_connecte.opEgal(true, 0))
 							{
-								GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 								GWDPWo_Nett_Mobile_Controle_Chantier.vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
-								GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 								WDObjet vchlgn=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn;
-								GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 								WDObjet vch=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_ch;
-								GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 								vchlgn.setValeur(WDAPIChaine.extraitChaine(vch,1,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepligne));
-								GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 								boolean ligneDiffFin=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.opDiff("\u0004");
-								GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 								if (ligneDiffFin & GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.opDiff(""))
 								{
-									GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+									GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 									WDObjet vchlgnRetour=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn;
-									GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+									GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 									vretour.setValeur(WDAPIChaine.extraitChaine(vchlgnRetour,1,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
 									if (vretour.opEgal( 1, 0))
 									{
-										GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 										WDObjet vchlgnIdWeb=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn;
-										GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 										vidweb.setValeur(WDAPIChaine.extraitChaine(vchlgnIdWeb,2,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
-										GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 										WDObjet vchlgnIdAppels=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn;
-										GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 										vidappels.setValeur(WDAPIChaine.extraitChaine(vchlgnIdAppels,3,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
-										GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 										WDObjet vchlgnDoc=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn;
-										GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 										vchemindoc.setValeur(fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(vchlgnDoc,4,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp)));
-										GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 										WDObjet vchlgnSynchro=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn;
-										GWDPWo_Nett_Mobile_Controle_Chantier.checkInstance();
+										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 										vidsynchro.setValeur(WDAPIChaine.extraitChaine(vchlgnSynchro,5,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
 
 										if (vidweb.opDiff( 0))
@@ -5360,116 +5360,116 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							local_base64.setValeur("");
 							if(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("bsupprime").opEgal(0,0))
 							{
-								GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 								local_VS_cheminPhoto.setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("/")).opPlus(local_idsynchro).opPlus(".jpg"));
 								if(WDAPIFichier_Commun.fFichierExiste(local_VS_cheminPhoto.getString()).getBoolean())
 								{
 									local_base64.setValeur(fWD_synchro_Data_Encode_Fichier(local_VS_cheminPhoto));
 								}
 							}
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							local_urlencours.setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/")).opPlus("wocc_synchro_ged_photo_write.php"));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.setValeur(new WDChaineU("log=").opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_mon_operlogweb_cr));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&pass=").opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_mon_operpassweb_cr));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&IDSYNCHRO=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchro"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&NOMFIC=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("nomfic"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&TYPEPHOTO=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("typephoto"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&SECTEUR=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("secteur"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&INSPECTEUR=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("inspecteur"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&CODECHANTIER=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codechantier"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&CODESALARIE=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codesalarie"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&CODEMATERIEL=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codemateriel"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&PCE=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("pce"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&CODEART=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codeart"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&ACTIVITEE=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("activitee"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&DHPHOTO=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("dhphoto"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&GEOLAT=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("geolat"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&GEOLON=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("geolon"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&OBS=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("obs"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&ETAT=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("etat"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&SERVICE=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("service"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&LIENWEB=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("lienweb"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&DIVERS1=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers1"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&DIVERS2=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers2"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&DIVERS3=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers3"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&DIVERS4=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers4"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&DIVERS5=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers5"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&PortailClient=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("portailclient"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&PortailSalarie=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("portailsalarie"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&DESCR=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("descr"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&NUMPHOTO=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("numphoto"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&IDSYNCHROAPPEL=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchroappel"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&IDSYNCHROTELEPOINTAGE=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchrotelepointage"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&IDSYNCHROCC=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchrocc"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&bSupprime=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("bsupprime"))));
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&photo=").opPlus(local_base64));
 							String url = local_urlencours.getString();
 							WDChaineU entete = new WDChaineU("");
-							GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							if(WDAPIHttp.HTTPRequete(url,"",entete,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost).getBoolean())
 							{
-								GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 								GWDPWo_Nett_Mobile_Controle_Chantier.vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
-								GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
-								GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
-								GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
+								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
+								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 								GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_ch,1,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepligne));
-								GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 								boolean ligneNonFinale = GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.opDiff("\u0004");
-								GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 								if((ligneNonFinale&GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.opDiff("")))
 								{
 									// Response line: field 1 = status, field 2 = web id, field 4 = web link
-									GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
-									GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+									GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
+									GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 									local_Mess.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn,1,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
 									if(local_Mess.opEgal(1, 0))
 									{
-										GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
-										GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
+										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 										local_IDWeb.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn,2,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
 										if(local_IDWeb.opDiff(0))
 										{
 											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idweb").setValeur(local_IDWeb);
 											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("bsync").setValeur(0);
-											GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
-											GWDPWo_Nett_Mobile_Controle_Chantier.ensureInitialized();
+											GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
+											GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("lienweb").setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn,4,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
 											WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("gedphoto"),0L);
 										}
@@ -5715,6 +5715,13 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	public IWDEnsembleElement getEnsemble()
 	{
 		return (GWDPWo_Nett_Mobile_Controle_Chantier.getInstance());
+	}
+
+	// Relance une exception sans la déclarer
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+	{
+		throw (T) thrown;
 	}
 
 }

@@ -318,6 +318,11 @@ public class GWDFFEN_Cahier_Liaison extends WDFenetre {
 		fWD_site_Charge_Cahier_Liaison(pWD_P0, pWD_P1, pWD_P2, pWD_P3,  new WDChaineU(""));
 	}
 
+	public void fWD_site_Charge_Cahier_Liaison(WDObjet pWD_P0, WDObjet pWD_P1,
+			WDObjet pWD_P2, WDObjet pWD_P3, WDObjet pWD_P4) {
+		throw new UnsupportedOperationException("not yet: FEN_Cahier_Liaison.site_Charge_Cahier_Liaison");
+	}
+
 	/**
 	 * Table registered as Table_appels with six columns. Its column objects are built with the
 	 * table but only set up in initialiserSousObjets.

@@ -1373,12 +1373,12 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 							// The list window receives 2 and this field, so a choice made there
 							// can be written back into this entry.
 							WDAPIFenetre_Commun.ouvreSoeur(
-									GWDPWo_Nett_Mobile_Controle_Chantier.t().mWD_FEN_Salarie_Liste,
+									GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().mWD_FEN_Salarie_Liste,
 									new WDObjet[] { new WDEntier4(2), this });
 						} else {
-							// t() is called only for its effect, ahead of the static access below;
+							// getInstance() is called only for its effect, ahead of the static access below;
 							// its result is discarded.
-							GWDPWo_Nett_Mobile_Controle_Chantier.t();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							// The found code is stored in the project-wide selection before the
 							// button's process runs, so that process reads the new value.
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_salarieselectionne_cahier.setValeur(this);
@@ -4577,11 +4577,11 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
             try {
                     // Called before each access to the global selection, so the project globals
                     // are set before they are read.
-                    GWDPWo_Nett_Mobile_Controle_Chantier.verifierInitialisation();
+                    GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
                     if (GWDPWo_Nett_Mobile_Controle_Chantier.vWD_salarieselectionne_cahier.opDiff("")) {
-                    GWDPWo_Nett_Mobile_Controle_Chantier.verifierInitialisation();
+                    GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
                     if (GWDCPProceduresGlobales.fWD_salarie_Existe(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_salarieselectionne_cahier).getBoolean()) {
-                    GWDPWo_Nett_Mobile_Controle_Chantier.verifierInitialisation();
+                    GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
                     mWD_Onglet1.mWD_SAI_CODESAL.setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_salarieselectionne_cahier);
                     // Built as nom, a space, then prenom, read from the current record of the
                     // salarie file right after fWD_salarie_Existe returned true.

@@ -67,6 +67,10 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 		fWD_site_Charge_Salaries(eWD_pFil, eWD_pFIch, eWD_pId, new WDEntier4(0));
 	}
 
+	public void fWD_site_Charge_Salaries(WDObjet eWD_pFil, WDObjet eWD_pFIch, WDObjet eWD_pId, WDObjet eWD_pInsp) {
+		throw new UnsupportedOperationException("not yet: FEN_Salarie_Liste.site_Charge_Salaries");
+	}
+
 	protected void creerChamps() {
 		mWD_Groupe_Menu = new WDGroupe();
 		mWD_GR_ModeTest = new WDGroupe();
@@ -2290,7 +2294,7 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 					// The code is stored in the shared field before the other window's button
 					// processing runs, so that processing can read it.
 					GWDPWo_Nett_Mobile_Controle_Chantier.vWD_salarieselectionne_cahier.setValeur(vWD_codesalarie);
-					mWD_BTN_Choix_Salarie = GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenetreCahier().mWD_BTN_Choix_Salarie;
+					mWD_BTN_Choix_Salarie = GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheCahierLiaison().mWD_BTN_Choix_Salarie;
 					// Runs processing 18 of the cahier window's employee-choice button, as if it
 					// had been triggered there.
 					WDAPIVM_Commun.executeTraitement(mWD_BTN_Choix_Salarie, 18);
@@ -2301,7 +2305,7 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 					// Same order as the cahier branch: store the code in the shared field, then
 					// run the target button's processing.
 					GWDPWo_Nett_Mobile_Controle_Chantier.vWD_salarieselectionne_lgncc.setValeur(vWD_codesalarie);
-					mWD_BTN_Choix_Salarie = GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenetreLigneCC().mWD_BTN_Selection_Salarie;
+					mWD_BTN_Choix_Salarie = GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_BTN_Selection_Salarie;
 					WDAPIVM_Commun.executeTraitement(mWD_BTN_Choix_Salarie, 18);
 				}
 				// Reached only if every earlier step succeeds. If any step throws, the catch
