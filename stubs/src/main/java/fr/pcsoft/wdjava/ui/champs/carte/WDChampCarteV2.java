@@ -1,0 +1,115 @@
+package fr.pcsoft.wdjava.ui.champs.carte;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/*
+ * Stand-in for the WLanguage Android runtime (fr.pcsoft.wdjava), which cannot be had: a map field.
+ * There is no map: the field keeps its zoom, the position it shows, its markers and its routes, and the
+ * host prints them.
+ */
+public class WDChampCarteV2 extends WDChamp
+{
+	private int zoom = 10;
+	private String position = "";
+	private final List<String> marqueurs = new ArrayList<>();
+	private final List<String> itineraires = new ArrayList<>();
+
+	/** "latitude, longitude" of a position (a GeoPosition or an object that holds one). */
+	public static String decrirePosition(WDObjet position)
+	{
+		return position.getProp(EWDPropriete.PROP_LATITUDE).getString() + ", "
+				+ position.getProp(EWDPropriete.PROP_LONGITUDE).getString();
+	}
+
+	public void afficherPosition(WDObjet position)
+	{
+		this.position = decrirePosition(position);
+	}
+
+	public String getPosition()
+	{
+		return position;
+	}
+
+	public void ajouterMarqueur(String description)
+	{
+		marqueurs.add(description);
+	}
+
+	public void ajouterItineraire(String description)
+	{
+		itineraires.add(description);
+	}
+
+	public List<String> getMarqueurs()
+	{
+		return new ArrayList<>(marqueurs);
+	}
+
+	public void supprimerTout()
+	{
+		marqueurs.clear();
+		itineraires.clear();
+	}
+
+	public int getZoom()
+	{
+		return zoom;
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete prop)
+	{
+		if (prop == EWDPropriete.PROP_ZOOM)
+			return new WDEntier4(zoom);
+		return super.getProp(prop);
+	}
+
+	@Override
+	public void setProp(EWDPropriete prop, Object valeur)
+	{
+		if (prop == EWDPropriete.PROP_ZOOM)
+			zoom = conv(valeur).getInt();
+		else
+			super.setProp(prop, valeur);
+	}
+
+	@Override
+	public String getGenre()
+	{
+		return "carte";
+	}
+
+	@Override
+	public void decrire(StringBuilder sb, String marge)
+	{
+		sb.append(marge).append(getNom()).append(" (carte) centrée sur ").append(position.isEmpty() ? "-" : position)
+				.append(", zoom ").append(zoom).append('\n');
+		for (int i = 0; i < marqueurs.size(); i++)
+			sb.append(marge).append("    marqueur ").append(i + 1).append(": ").append(marqueurs.get(i)).append('\n');
+		for (String it : itineraires)
+			sb.append(marge).append("    itinéraire: ").append(it).append('\n');
+	}
+
+	public void setFenetreInternePopup(String fenetreInterne)
+	{
+	}
+
+	public void setImageMarqueur(String image)
+	{
+	}
+
+	public void setParamAffichage(int type, boolean a, boolean b, boolean c)
+	{
+	}
+
+	public void setParamGesture(boolean a, boolean b, boolean c, boolean d)
+	{
+	}
+}
