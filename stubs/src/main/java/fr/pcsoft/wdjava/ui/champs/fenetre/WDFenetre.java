@@ -108,7 +108,8 @@ public class WDFenetre extends WDChamp
 
 	/**
 	 * Opens the window with its parameters; "mere" is the window that opens it as a child (null for a
-	 * sister window). A window already open comes back on screen.
+	 * sister window). A window already open comes back on screen. An error that the window's code does
+	 * not handle stops the opening and reaches the caller.
 	 */
 	public void ouvrir(WDObjet[] parametres, WDFenetre mere)
 	{
@@ -123,7 +124,21 @@ public class WDFenetre extends WDChamp
 		this.mere = mere;
 		ouverte = true;
 		OUVERTES.add(this);
-		initialiserFenetre(parametres);
+		boolean ok = false;
+		try
+		{
+			initialiserFenetre(parametres);
+			ok = true;
+		}
+		finally
+		{
+			// An error that escapes the opening code leaves the window closed.
+			if (!ok)
+			{
+				ouverte = false;
+				OUVERTES.remove(this);
+			}
+		}
 	}
 
 	/** The opening of a window or an internal window: fields, globals, fields' init, window's init. */
