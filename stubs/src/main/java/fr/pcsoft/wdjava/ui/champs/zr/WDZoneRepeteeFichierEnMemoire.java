@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs.zr;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -78,13 +79,9 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee
 		return null;
 	}
 
-	/**
-	 * The records of a data file or query, in their order, as item name -> value. This is the hook to the
-	 * data-file stand-in, which has no row-reading method yet.
-	 */
+	/** The records of a data file or query (of its last run), in their order, as item name -> value. */
 	protected List<Map<String, WDObjet>> lireSource(String nomSource)
 	{
-		throw new UnsupportedOperationException("not yet: WDZoneRepeteeFichierEnMemoire.lireSource (rows of "
-				+ nomSource + ")");
+		return WDAPIHF.getFichierSansCasseNiAccent(nomSource).getLignes();
 	}
 }
