@@ -104,12 +104,11 @@ public class ServeurSociete implements AutoCloseable
 			"divers2", "divers3", "divers4", "divers5", "portailclient", "portailsalarie", "descr", "numphoto",
 			"idsynchroappel", "idsynchrotelepointage", "idsynchrocc"};
 
-	// wocc_salaries_liste.php: salarie items of fields 2, 3... (hex-encoded)
-	private static final String[] SALARIES = {"codesalarie", "nom", "prenom", "tel", "gsm", "email", "adr1", "adr2", "cp",
-			"ville", "qualification", "codep", "inspecteur", "codechantier", "dteentree", "dtesortie", "noent", "bsupprime",
-			"dhmodif"};
+	// wocc_salaries_liste.php: salarie items of fields 2, 3... (raw, as the loader reads them)
+	private static final String[] SALARIES = {"codesalarie", "nom", "prenom", "tel", "gsm", "adr1", "adr2", "cp", "ville",
+			"codep", "inspecteur", "codechantier", "dteentree", "dtesortie", "noent", "bsupprime", "dhmodif"};
 
-	// wocc_appels_liste.php: appels items of fields 2, 3... (hex-encoded)
+	// wocc_appels_liste.php: appels items of fields 2, 3... (raw, as the loader reads them)
 	private static final String[] APPELS = {"idsynchro", "idweb", "idappels", "dte", "hre", "codetiers", "typetiers",
 			"codesal", "inspecteur", "contacttiers", "motif", "desi", "alerte", "cloture", "bsupprime", "dhmodif",
 			"type_appel", "duree", "service", "oper", "classement", "idh_dossier", "cliv", "art", "desi_art", "alerte_sal",
@@ -602,7 +601,7 @@ public class ServeurSociete implements AutoCloseable
 
 	/**
 	 * wocc_salaries_liste.php: log, pass, ret, recherche, flt_insp, flt_chantier (hex). One line per
-	 * employee of salaries.txt: 1###EOC###hex of the SALARIES items in order.
+	 * employee of salaries.txt: 1###EOC### then the SALARIES items in order, raw.
 	 */
 	private String salariesListe(Map<String, String> p) throws IOException
 	{
@@ -624,7 +623,7 @@ public class ServeurSociete implements AutoCloseable
 			if (!recherche.isEmpty() && !cle(val(r, "codesalarie")).contains(recherche) && !cle(val(r, "nom")).contains(recherche)
 					&& !cle(val(r, "prenom")).contains(recherche))
 				continue;
-			lignes.add(ligneHex(r, SALARIES));
+			lignes.add(ligneBrute(r, SALARIES));
 		}
 		return reponse(lignes);
 	}
@@ -633,7 +632,7 @@ public class ServeurSociete implements AutoCloseable
 	 * wocc_appels_liste.php: log, pass, ret, dtedeb, dtefin (hex AAAAMMJJ, empty = no bound), filtre
 	 * (hex 1 all, 2 open alerts, 3 not closed). The calls of appels.txt and the calls received, those
 	 * of the account (its codesalarie, that employee's codep, or its codeinsp, when it has them): one
-	 * line a call, 1###EOC###hex of the APPELS items in order.
+	 * line a call, 1###EOC### then the APPELS items in order, raw.
 	 */
 	private String appelsListe(Map<String, String> p) throws IOException
 	{
@@ -665,17 +664,17 @@ public class ServeurSociete implements AutoCloseable
 				if (!pourLui)
 					continue;
 			}
-			lignes.add(ligneHex(r, APPELS));
+			lignes.add(ligneBrute(r, APPELS));
 		}
 		return reponse(lignes);
 	}
 
-	private static String ligneHex(Map<String, String> r, String[] items)
+	private static String ligneBrute(Map<String, String> r, String[] items)
 	{
 		Object[] champs = new Object[items.length + 1];
 		champs[0] = "1";
 		for (int i = 0; i < items.length; i++)
-			champs[i + 1] = enc(val(r, items[i]));
+			champs[i + 1] = brut(val(r, items[i]));
 		return ligne(champs);
 	}
 

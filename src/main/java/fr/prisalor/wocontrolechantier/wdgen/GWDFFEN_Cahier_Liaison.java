@@ -4,8 +4,10 @@ import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDessin_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPIListe_Commun;
 import fr.pcsoft.wdjava.api.WDAPIRtf;
 import fr.pcsoft.wdjava.api.WDAPITable_Commun;
@@ -21,6 +23,7 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -318,9 +321,107 @@ public class GWDFFEN_Cahier_Liaison extends WDFenetre {
 		fWD_site_Charge_Cahier_Liaison(pWD_P0, pWD_P1, pWD_P2, pWD_P3,  new WDChaineU(""));
 	}
 
+	/**
+	 * Fetches from the web server the calls of the day P0 and stores them in the local "appels" file
+	 * (records still marked to send are left as they are), then lists them with the filter P3.
+	 * P1 = 1 skips the server, P2 = 1 shows the wait message, P4 receives the error text.
+	 */
 	public void fWD_site_Charge_Cahier_Liaison(WDObjet pWD_P0, WDObjet pWD_P1,
 			WDObjet pWD_P2, WDObjet pWD_P3, WDObjet pWD_P4) {
-		throw new UnsupportedOperationException("not yet: FEN_Cahier_Liaison.site_Charge_Cahier_Liaison");
+		initExecProcLocale("Site_Charge_Cahier_Liaison");
+		try {
+			WDBooleen wD_V_Nouveau = new WDBooleen();
+			WDEntier4 wD_V_Lgn_Indx = new WDEntier4();
+			WDEntier4 wD_V_Decode_ko = new WDEntier4();
+			WDChaine wD_V_url = new WDChaineU();
+			WDChaine wD_V_idsynchro = new WDChaineU();
+			try {
+				wD_V_Decode_ko.setValeur(0);
+				pWD_P4.setValeur("");
+				if (pWD_P2.opEgal(1, 0)) {
+					GWDCPProceduresGlobales.fWD_affiche_Attente_Chargement(new WDChaineU("Chargement en cours ..."));
+				}
+				if (GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_is_internet_connecte.opEgal(true, 0) & pWD_P1.opEgal(0, 0)) {
+					wD_V_Lgn_Indx.setValeur(1);
+					wD_V_url.setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/")).opPlus("wocc_appels_liste.php"));
+					// envoi des paramètres : le jour demandé et le filtre de la fenêtre
+					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.setValeur(new WDChaineU("log=").opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_operlogweb_cr));
+					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal(new WDChaineU("&pass=").opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_operpassweb_cr));
+					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal("&ret=0");
+					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal(new WDChaineU("&dtedeb=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(pWD_P0)));
+					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal(new WDChaineU("&dtefin=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(pWD_P0)));
+					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal(new WDChaineU("&filtre=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(pWD_P3)));
+					if (WDAPIHttp.HTTPRequete(wD_V_url.getString(), "", new WDChaineU(""), GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost).getBoolean()) {
+						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_is_internet_connecte.setValeur(true);
+						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
+						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch, wD_V_Lgn_Indx.getInt(), GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepligne));
+						while (GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.opDiff("\u0004") & GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.opDiff("")) {
+							if (WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 1, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp).opEgal(1, 0)) {
+								wD_V_idsynchro.setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 2, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+								wD_V_Nouveau.setValeur(false);
+								WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appels"), WDAPIHF.getRubriqueSansCasseNiAccent("idsynchro"), wD_V_idsynchro, 524288L);
+								if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("appels")).getBoolean()) {
+									WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("appels"));
+									wD_V_Nouveau.setValeur(true);
+								}
+								// An existing call still marked to send keeps its local changes.
+								if (wD_V_Nouveau.opEgal(true, 0) | (WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("bsync").opDiff(1) & WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("dhmodif").opDiff(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 17, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko)))) {
+									WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("idsynchro").setValeur(wD_V_idsynchro);
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("idweb").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 3, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("idappels").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 4, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("dte").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 5, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("hre").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 6, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("codetiers").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 7, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("typetiers").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 8, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("codesal").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 9, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("inspecteur").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 10, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("contacttiers").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 11, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("motif").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 12, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("desi").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 13, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("alerte").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 14, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("cloture").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 15, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("bsupprime").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 16, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("dhmodif").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 17, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("type_appel").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 18, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("duree").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 19, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("service").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 20, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("oper").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 21, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("classement").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 22, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("idh_dossier").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 23, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("cliv").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 24, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("art").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 25, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("desi_art").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 26, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("alerte_sal").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 27, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("couleur").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 28, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("refpce").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 29, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("priorite").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 30, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("nomdocpj").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 31, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("bpublic").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 32, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("entsor").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 33, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+										WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("etatappel").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 34, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), wD_V_Decode_ko));
+									WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("bsync").setValeur(0);
+									if (wD_V_Nouveau.opEgal(true, 0)) {
+										WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("appels"));
+									} else {
+										WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("appels"));
+									}
+								}
+							}
+							wD_V_Lgn_Indx.opInc();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch, wD_V_Lgn_Indx.getInt(), GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepligne));
+						}
+					} else {
+						pWD_P4.setValeur("Erreur d'accès au serveur.");
+					}
+				}
+				fWD_histo_Aff_Liste_Cahier_Liaison(pWD_P0, pWD_P0, pWD_P3);
+				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
+			} catch (WDErreurNonFatale | WDException e_catch_Local) {
+				e_catch_Local.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
 	}
 
 	/**

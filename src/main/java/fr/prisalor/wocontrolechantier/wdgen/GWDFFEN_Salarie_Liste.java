@@ -1,8 +1,10 @@
 package fr.prisalor.wocontrolechantier.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPIReconnaissanceVocale;
 import fr.pcsoft.wdjava.api.WDAPITable_Commun;
 import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
@@ -10,10 +12,15 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -67,8 +74,124 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 		fWD_site_Charge_Salaries(eWD_pFil, eWD_pFIch, eWD_pId, new WDEntier4(0));
 	}
 
+	// Charge la liste des salariés depuis le serveur web, met à jour le fichier local salarie, puis remplit la table
 	public void fWD_site_Charge_Salaries(WDObjet eWD_pFil, WDObjet eWD_pFIch, WDObjet eWD_pId, WDObjet eWD_pInsp) {
-		throw new UnsupportedOperationException("not yet: FEN_Salarie_Liste.site_Charge_Salaries");
+		initExecProcLocale("Site_Charge_Salaries");
+		try {
+			WDBooleen vWD_Salarie_Nouveau = new WDBooleen();
+			WDEntier4 vWD_Lgn_Indx = new WDEntier4();
+			WDEntier4 vWD_Decode_ko = new WDEntier4();
+			WDChaine vWD_http_url = new WDChaineU();
+			WDChaine vWD_codesalarie = new WDChaineU();
+			WDChaineU vWD_sTel = new WDChaineU();
+			WDChaineU vWD_sAdresse = new WDChaineU();
+			WDChaineU vWD_sDetail = new WDChaineU();
+			WDObjet vWD_recherche = WDParametre.traiterParametre(eWD_pFil, 1, true, 0);
+			try {
+				vWD_Decode_ko.setValeur(0);
+				WDAPIDivers.clavierVisible(false);
+				if (eWD_pId.opEgal(1, 0)) {
+					GWDCPProceduresGlobales.fWD_affiche_Attente_Chargement(new WDChaineU("Chargement en cours ..."));
+				}
+				if ((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_is_internet_connecte.opEgal(true, 0)) && (eWD_pFIch.opEgal(0, 0))) {
+					vWD_Lgn_Indx.setValeur(1);
+					vWD_http_url.setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/")).opPlus("wocc_salaries_liste.php"));
+					// envoi des paramètres et des filtres de la fenêtre
+					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.setValeur(new WDChaineU("log=").opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_operlogweb_cr));
+					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal(new WDChaineU("&pass=").opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_operpassweb_cr));
+					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal("&ret=0");
+					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal(new WDChaineU("&recherche=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(vWD_recherche)));
+					if (eWD_pInsp.opEgal(1, 0)) {
+						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal(new WDChaineU("&flt_insp=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_opercodeinspecteur)));
+					}
+					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal(new WDChaineU("&flt_chantier=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(mWD_SAI_CODECHANTIER)));
+					if (WDAPIHttp.HTTPRequete(vWD_http_url.getString(), "", new WDChaineU(""), GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost).getBoolean()) {
+						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_is_internet_connecte.setValeur(true);
+						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
+						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch, vWD_Lgn_Indx.getInt(), GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepligne));
+						while ((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.opDiff("\u0004")) & (GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.opDiff(""))) {
+							if (WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 1, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp).opEgal(1, 0)) {
+								vWD_codesalarie.setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 2, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								vWD_Salarie_Nouveau.setValeur(false);
+								WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("salarie"), WDAPIHF.getRubriqueSansCasseNiAccent("codesalarie"), vWD_codesalarie, 524288L);
+								if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("salarie")).getBoolean()) {
+									// création du salarié
+									WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("salarie"));
+									vWD_Salarie_Nouveau.setValeur(true);
+								}
+								// Si fiche nouvelle ou modifiée (dhmodif différent) on met à jour la fiche
+								if (vWD_Salarie_Nouveau.opEgal(true, 0) | WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dhmodif").opDiff(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 18, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko))) {
+									WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("codesalarie").setValeur(vWD_codesalarie);
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("nom").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 3, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("prenom").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 4, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("tel").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 5, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("gsm").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 6, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("adr1").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 7, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("adr2").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 8, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("cp").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 9, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("ville").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 10, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("codep").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 11, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("inspecteur").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 12, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("codechantier").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 13, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dteentree").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 14, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dtesortie").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 15, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("noent").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 16, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("bsupprime").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 17, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+								WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dhmodif").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 18, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+									if (vWD_Salarie_Nouveau.opEgal(true, 0)) {
+										WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("salarie"));
+									} else {
+										WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("salarie"));
+									}
+								}
+							}
+							vWD_Lgn_Indx.opInc();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch, vWD_Lgn_Indx.getInt(), GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepligne));
+						}
+					}
+				}
+				// Remplissage de la table depuis le fichier local, selon les filtres de la fenêtre
+				WDAPITable_Commun.tableSupprimeTout(mWD_Table_Salarie);
+				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("salarie"));
+				IWDParcours parcours = null;
+				try {
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("salarie"), WDAPIHF.getRubriqueSansCasseNiAccent("nom"), true);
+					while (parcours.testParcours()) {
+						if (WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("bsupprime").opEgal(1, 0)) {
+							continue;
+						}
+						// "Mes salariés" : seuls les salariés de l'inspecteur connecté
+						if (eWD_pInsp.opEgal(1, 0) && WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("inspecteur").opDiff(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_opercodeinspecteur)) {
+							continue;
+						}
+						// Chantier choisi absent de la liste des chantiers du salarié
+						if (mWD_SAI_CODECHANTIER.opDiff("") && !WDAPIChaine.position(new WDChaineU(",").opPlus(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("codechantier")).opPlus(","), new WDChaineU(",").opPlus(mWD_SAI_CODECHANTIER).opPlus(","), 1, 0).getBoolean()) {
+							continue;
+						}
+						// Texte recherché absent du code, du nom et du prénom
+						if (vWD_recherche.opDiff("") && !WDAPIChaine.position(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("codesalarie"), vWD_recherche, 1, 4).getBoolean() & !WDAPIChaine.position(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("nom"), vWD_recherche, 1, 4).getBoolean() & !WDAPIChaine.position(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("prenom"), vWD_recherche, 1, 4).getBoolean()) {
+							continue;
+						}
+						// Détails : les téléphones puis l'adresse, sur des lignes séparées
+						vWD_sTel.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("tel").opPlus("\r\n").opPlus(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("gsm"))));
+						vWD_sAdresse.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("adr1").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("adr2"))));
+						vWD_sAdresse.setValeur(vWD_sAdresse.opPlus(new WDChaineOptionnelle("\r\n")).opPlus(GWDCPProceduresGlobales.fWD_donne_Adresse_Complete(new WDChaineU(""), WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("cp"), WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("ville"), new WDChaineU(""))));
+						vWD_sDetail.setValeur(vWD_sTel.opPlus(new WDChaineOptionnelle("\r\n")).opPlus(vWD_sAdresse));
+						WDAPITable_Commun.tableAjouteLigne(mWD_Table_Salarie, new Object[]{WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("codesalarie"), WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("nom").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("prenom"))), vWD_sDetail, WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("tel"), WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("gsm"), vWD_sAdresse});
+					}
+				} finally {
+					if (parcours != null) {
+						parcours.finParcours();
+					}
+				}
+				WDAPITable_Commun.tableSelectMoins(mWD_Table_Salarie);
+				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
+			} catch (WDErreurNonFatale | WDException erreur) {
+				erreur.catch_GEN();
+			}
+		} finally {
+			finExecProcLocale();
+		}
 	}
 
 	protected void creerChamps() {
