@@ -13,8 +13,13 @@ public class WDAPIDivers_Commun
 	{
 	}
 
-	/** Sablier: the wait cursor is shown or hidden; there is none to show. */
+	/**
+	 * Sablier: the wait cursor is shown or hidden; there is none to show. Shown, it is the next window:
+	 * it takes the title given by TitreSuivant (its wait message), which then titles no later dialog.
+	 */
 	public static void sablier(int affiche)
 	{
+		if (affiche != 0)
+			WDAPIFenetre_Commun.prendreTitreSuivant();
 	}
 }
