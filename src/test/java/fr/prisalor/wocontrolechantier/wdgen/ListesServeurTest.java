@@ -11,6 +11,9 @@ import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -51,9 +54,9 @@ class ListesServeurTest
 						CH03;Hôpital;Nord;Villeurbanne;INSP2;20260105100000
 						""",
 				"photos.txt", """
-						idsynchro;codechantier;typephoto;nomfic;dhphoto;descr;dhmodif
-						PH-1;CH02;Avant;hall.jpg;20260105103000;Hall d'entrée;20260105103000
-						PH-2;CH02;Après;hall2.jpg;20260105113000;Hall nettoyé;20260105113000
+						idsynchro;codechantier;typephoto;nomfic;dhphoto;descr;dhmodif;lienweb
+						PH-1;CH02;Avant;hall.jpg;20260105103000;Hall d'entrée;20260105103000;
+						PH-2;CH02;Après;hall2.jpg;20260105113000;Hall nettoyé;20260105113000;photos/hall2.jpg
 						PH-3;CH01;Avant;cave.jpg;20260105120000;Cave;20260105120000
 						""",
 				"salaries.txt", """
@@ -70,6 +73,10 @@ class ListesServeurTest
 						APP-3;%1$s;14000000;CH03;S09;INSP2;Autre;Pour un autre inspecteur;1;0;%1$s140000
 						APP-4;%2$s;09000000;CH01;S01;INSP1;Hier;La veille;1;0;%2$s090000
 						""".formatted(AUJOURDHUI, HIER));
+		// The server's copy of PH-2, which the list shows as a thumbnail from the server
+		Files.createDirectories(dossier.resolve("serveur/photos"));
+		ImageIO.write(new BufferedImage(720, 440, BufferedImage.TYPE_INT_RGB), "jpg",
+				dossier.resolve("serveur/photos/hall2.jpg").toFile());
 		Societe.demarrerTelephone(dossier);
 		assertSame(projet().mWD_Main, Societe.connecter("jdupont", "secret"));
 	}
@@ -159,6 +166,9 @@ class ListesServeurTest
 		assertEquals(2, photos.mWD_ZR_Photos.getNbLignes());
 		assertEquals("PH-2", photos.mWD_ZR_Photos.get(1).get("Lib_idsynchro").getString());
 		assertEquals("PH-1", photos.mWD_ZR_Photos.get(2).get("Lib_idsynchro").getString());
+		// No local file for PH-2: its thumbnail comes from the server, at the size the list asks for
+		String ecran = photos.decrireFenetre();
+		assertTrue(ecran.contains("wot_ged_photo_view.php?l=180&h=110&ph=70686F746F732F68616C6C322E6A7067 (image 180x110)"), ecran);
 		assertTrue(trouve("gedphoto", "idsynchro", "PH-1"));
 		assertEquals("Hall d'entrée", WDAPIHF.getFichierSansCasseNiAccent("gedphoto").get("descr").getString());
 		assertFalse(trouve("gedphoto", "idsynchro", "PH-3"));
