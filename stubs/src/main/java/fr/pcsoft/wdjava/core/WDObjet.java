@@ -431,11 +431,6 @@ public abstract class WDObjet
 		setValeur(opPlus(o));
 	}
 
-	public void opMoinsEgal(Object o)
-	{
-		setValeur(opMoins(o));
-	}
-
 	public void opInc()
 	{
 		setValeur(opPlus(1));

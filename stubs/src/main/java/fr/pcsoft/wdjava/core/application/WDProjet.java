@@ -23,10 +23,8 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	private final List<WDCollProc> collections = new ArrayList<>();
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final List<String> fenetresInternes = new ArrayList<>();
 	private final Map<String, WDDescRequeteWDR> requetes = new LinkedHashMap<>();
 	private final List<WDAnalyse> analyses = new ArrayList<>();
-	private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
 	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 
 	protected WDProjet()
@@ -65,9 +63,9 @@ public abstract class WDProjet implements IWDEnsembleElement
 		fenetres.put(cle(nom), fenetre);
 	}
 
+	/** Internal windows are found among the window objects the project built, by name, when a window opens them. */
 	public void ajouterFenetreInterne(String nom)
 	{
-		fenetresInternes.add(nom);
 	}
 
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete)
@@ -80,10 +78,9 @@ public abstract class WDProjet implements IWDEnsembleElement
 		analyses.add(analyse);
 	}
 
-	/** An image of the project and the drawable that holds it. */
+	/** An image of the project and the drawable that holds it: nothing is drawn here. */
 	public void ajouterFichierAssocie(String fichier, int idRessource, String options)
 	{
-		fichiersAssocies.put(cle(fichier), idRessource);
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet variable)
@@ -163,11 +160,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return fenetres.get(cle(nom));
 	}
 
-	public boolean isFenetreInterne(String nom)
-	{
-		return fenetresInternes.stream().anyMatch(n -> n.equalsIgnoreCase(nom));
-	}
-
 	/** A query registered under this name, or null. */
 	public WDDescRequeteWDR getRequete(String nom)
 	{
@@ -177,13 +169,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 	public WDAnalyse getAnalyse()
 	{
 		return analyses.isEmpty() ? null : analyses.get(0);
-	}
-
-	/** The drawable registered for an image path, or 0. */
-	public int getIdFichierAssocie(String fichier)
-	{
-		Integer id = fichiersAssocies.get(cle(fichier));
-		return id == null ? 0 : id;
 	}
 
 	/** A global variable by its WLanguage name, or null. */

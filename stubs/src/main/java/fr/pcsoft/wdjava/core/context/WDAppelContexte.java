@@ -6,13 +6,11 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.b_2;
 
 import java.util.ArrayDeque;
-import java.util.HashMap;
-import java.util.Map;
 
 /*
  * Stand-in for the WLanguage Android runtime (fr.pcsoft.wdjava), which cannot be had: the context of
  * the running process (procedure or event). Each procedure opens one on entry and closes it on exit;
- * it holds the automatic exception procedure and the internal procedures it declares.
+ * it holds the automatic exception procedure.
  */
 public class WDAppelContexte
 {
@@ -21,7 +19,6 @@ public class WDAppelContexte
 
 	private final String nom;
 	private String procedureException;
-	private final Map<String, WDProcedureInterne> proceduresInternes = new HashMap<>();
 
 	private WDAppelContexte(String nom)
 	{
@@ -57,9 +54,9 @@ public class WDAppelContexte
 		procedureException = procedure;
 	}
 
+	/** An internal procedure of the process; the process calls it through its object. */
 	public void declarerProcedureInterne(WDProcedureInterne procedure)
 	{
-		proceduresInternes.put(procedure.getNom(), procedure);
 	}
 
 	/** The error being handled, for ExceptionInfo and ErreurInfo. */

@@ -132,11 +132,6 @@ public abstract class WDChamp extends WDObjet
 		this.conteneur = conteneur;
 	}
 
-	public WDChamp getConteneur()
-	{
-		return conteneur;
-	}
-
 	public void setZoneRepetee(WDZoneRepetee zoneRepetee)
 	{
 		this.zoneRepetee = zoneRepetee;
@@ -246,11 +241,6 @@ public abstract class WDChamp extends WDObjet
 		this.indication = indication == null ? "" : indication;
 	}
 
-	public String getIndication()
-	{
-		return indication;
-	}
-
 	public void setEtatInitial(int etat)
 	{
 		etat().etat = etat;
@@ -301,11 +291,6 @@ public abstract class WDChamp extends WDObjet
 		this.plans = plans == null || plans.length == 0 ? new int[] {0} : plans.clone();
 	}
 
-	public int[] getPlans()
-	{
-		return plans.clone();
-	}
-
 	/** On the given plan of its window: plan 0 is on every plan. */
 	public boolean estSurPlan(int plan)
 	{
@@ -322,16 +307,6 @@ public abstract class WDChamp extends WDObjet
 			groupes.add(groupe);
 			groupe.ajouterMembre(this);
 		}
-	}
-
-	public List<WDGroupe> getGroupes()
-	{
-		return Collections.unmodifiableList(groupes);
-	}
-
-	public boolean isModifie()
-	{
-		return etat().modifie;
 	}
 
 	// ---- entry kind and masks ----

@@ -26,11 +26,6 @@ public class WDGroupe extends WDChamp
 		membres.add(champ);
 	}
 
-	public List<WDChamp> getMembres()
-	{
-		return new ArrayList<>(membres);
-	}
-
 	@Override
 	public void setProp(EWDPropriete prop, Object valeur)
 	{

@@ -42,11 +42,6 @@ public class WDBouton extends WDChamp
 		this.image = image == null ? "" : image;
 	}
 
-	public String getImage()
-	{
-		return image;
-	}
-
 	public void setBoutonOnOff(boolean onOff)
 	{
 	}

@@ -16,11 +16,6 @@ public class WDChampCamera extends WDChamp
 		this.apercu = apercu;
 	}
 
-	public boolean isApercu()
-	{
-		return apercu;
-	}
-
 	public void setParamDecodageCodeBarres(int a, int b, int c)
 	{
 	}

@@ -32,11 +32,6 @@ public class WDChampCarteV2 extends WDChamp
 		this.position = decrirePosition(position);
 	}
 
-	public String getPosition()
-	{
-		return position;
-	}
-
 	public void ajouterMarqueur(String description)
 	{
 		marqueurs.add(description);
@@ -47,20 +42,10 @@ public class WDChampCarteV2 extends WDChamp
 		itineraires.add(description);
 	}
 
-	public List<String> getMarqueurs()
-	{
-		return new ArrayList<>(marqueurs);
-	}
-
 	public void supprimerTout()
 	{
 		marqueurs.clear();
 		itineraires.clear();
-	}
-
-	public int getZoom()
-	{
-		return zoom;
 	}
 
 	@Override

@@ -219,11 +219,6 @@ public class WDFenetre extends WDChamp
 		return fi;
 	}
 
-	public List<WDFenetreInterne> getFenetresInternes()
-	{
-		return new ArrayList<>(fenetresInternes);
-	}
-
 	/** A sliding pane of the window (1 left, 2 right) shows this internal window when made visible. */
 	public void setFenetreCoulissante(int numero, String nomFenetreInterne)
 	{
@@ -513,11 +508,6 @@ public class WDFenetre extends WDChamp
 			}
 		}
 		return indiceAgencement;
-	}
-
-	public int getNbAgencements()
-	{
-		return agencements.size();
 	}
 
 	/** FenChangeAgencement: the window and its fields take another layout. */

@@ -24,11 +24,6 @@ public class WDChampFenetreInterne extends WDChamp
 		this.parametres = parametres == null ? new WDObjet[0] : parametres;
 	}
 
-	public WDFenetreInterne getFenetreInterneAffichee()
-	{
-		return fenetreInterne;
-	}
-
 	@Override
 	public void executerInit()
 	{

@@ -37,11 +37,6 @@ public abstract class WDGroupeOptions extends WDChamp
 	{
 	}
 
-	public int getNbOptions()
-	{
-		return options.size();
-	}
-
 	protected void verifierOption(int n)
 	{
 		if (n < 1 || n > options.size())

@@ -30,11 +30,6 @@ public class WDOnglet extends WDChamp
 		volets.add(volet);
 	}
 
-	public List<WDVoletOnglet> getVolets()
-	{
-		return new ArrayList<>(volets);
-	}
-
 	@Override
 	public WDObjet getValeur()
 	{

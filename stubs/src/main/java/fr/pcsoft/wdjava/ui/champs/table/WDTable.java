@@ -31,11 +31,6 @@ public class WDTable extends WDChamp
 		colonnes.add(colonne);
 	}
 
-	public List<WDColonne> getColonnes()
-	{
-		return new ArrayList<>(colonnes);
-	}
-
 	@Override
 	public List<WDChamp> getFils()
 	{
@@ -287,10 +282,4 @@ public class WDTable extends WDChamp
 	{
 	}
 
-	/** The values of a row, for the host and tests. */
-	public List<WDObjet> getLigne(int ligne)
-	{
-		verifierLigne(ligne);
-		return Arrays.asList(lignes.get(ligne - 1).clone());
-	}
 }

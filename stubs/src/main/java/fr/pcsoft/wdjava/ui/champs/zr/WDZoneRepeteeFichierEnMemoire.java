@@ -26,11 +26,6 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee
 		this.source = source == null ? "" : source;
 	}
 
-	public String getSource()
-	{
-		return source;
-	}
-
 	public void activerEcouteurAffichageLigne()
 	{
 		ecouteAffichageLigne = true;
