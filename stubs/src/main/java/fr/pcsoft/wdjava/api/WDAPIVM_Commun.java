@@ -45,13 +45,17 @@ public class WDAPIVM_Commun
 		WDFenetre.terminerProgramme();
 	}
 
-	/** ExceptionInfo: about the error being handled (its message), "" when there is none. */
+	/** ExceptionInfo: about the error being handled, "" when there is none. */
 	public static WDObjet exceptionInfo(int information)
 	{
 		b_2 erreur = WDAppelContexte.getDerniereErreur();
 		if (erreur == null)
 			return new WDChaineU("");
-		return new WDChaineU(erreur.getMessage() == null ? erreur.toString() : erreur.getMessage());
+		String message = erreur.getMessage() == null ? erreur.toString() : erreur.getMessage();
+		// 19: the complete information, with the process in which the error was caught.
+		if (information == 19)
+			return new WDChaineU(message + "\r\nTraitement : " + WDAppelContexte.getLieuDerniereErreur());
+		return new WDChaineU(message);
 	}
 
 	/** VariableRAZ: the variable goes back to its initial value. */

@@ -16,6 +16,7 @@ public class WDAppelContexte
 {
 	private static final ThreadLocal<ArrayDeque<WDAppelContexte>> PILE = ThreadLocal.withInitial(ArrayDeque::new);
 	private static b_2 derniereErreur;
+	private static String lieuDerniereErreur = "";
 
 	private final String nom;
 	private String procedureException;
@@ -65,6 +66,12 @@ public class WDAppelContexte
 		return derniereErreur;
 	}
 
+	/** The process in which the error being handled was caught. */
+	public static String getLieuDerniereErreur()
+	{
+		return lieuDerniereErreur;
+	}
+
 	/**
 	 * Handles a caught error: it becomes the current error, then the automatic exception procedure of
 	 * the running process, if any, is called by its WLanguage name; otherwise the error is shown.
@@ -73,6 +80,7 @@ public class WDAppelContexte
 	{
 		derniereErreur = erreur;
 		WDAppelContexte contexte = getContexte();
+		lieuDerniereErreur = contexte.nom;
 		String procedure = contexte.procedureException;
 		if (procedure != null && WDProjet.getProjetCourant() != null)
 		{
