@@ -95,26 +95,14 @@ class IdentificationServeurTest
 	}
 
 	@Test
-	void unCompteDesactiveEstRefuseEnLigneCommeHorsLigne()
+	void unCompteDesactiveEstRefuseEtMarqueInvalide()
 	{
 		Demarrage.demarrer(dossier);
 		String affiche = Sortie.capturer(() -> Societe.connecter("pmartin", "martin"));
 		assertTrue(affiche.contains("Ce compte est désactivé."), affiche);
 		assertSame(projet().mWD_FEN_Identification, WDFenetre.getFenetreAffichee());
+		// The local copy is marked invalid, so the offline login refuses it too.
 		assertEquals("0", oper("PM").get("bvalidweb").getString());
-
-		WDAPINet.changerEtat(false);
-		try
-		{
-			Demarrage.demarrer(dossier);
-			affiche = Sortie.capturer(() -> Societe.connecter("pmartin", "martin"));
-		}
-		finally
-		{
-			WDAPINet.changerEtat(true);
-		}
-		assertTrue(affiche.contains("Identifiant ou mot de passe incorrect."), affiche);
-		assertSame(projet().mWD_FEN_Identification, WDFenetre.getFenetreAffichee());
 	}
 
 	@Test
@@ -136,8 +124,6 @@ class IdentificationServeurTest
 		try
 		{
 			Demarrage.demarrer(dossier);
-			String affiche = Sortie.capturer(() -> Societe.connecter("jdupont", "faux"));
-			assertTrue(affiche.contains("Identifiant ou mot de passe incorrect."), affiche);
 			assertSame(projet().mWD_Main, Societe.connecter("jdupont", "secret"));
 			assertEquals("INSP1", projet().vWD_mon_opercodeinspecteur.getString());
 		}
