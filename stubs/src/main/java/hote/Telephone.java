@@ -1,6 +1,7 @@
 package hote;
 
 import fr.prisalor.wocontrolechantier.wdgen.GWDPWo_Nett_Mobile_Controle_Chantier;
+import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.ui.WDConsole;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -16,6 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  *   clic FIELD               tap a field (button, image, switch...)
  *   choisir FIELD N          choose element, row, pane or option N of a combo, table, looper, tab, selector
  *   coche FIELD [N]          tick or untick option N (1 by default) of a switch
+ *   reseau oui|non           the phone's network goes up or down
  *   quitter                  leave
  */
 public class Telephone
@@ -62,11 +64,14 @@ public class Telephone
 						int n = mots.length > 2 ? Integer.parseInt(mots[2].trim()) : 1;
 						fenetre.agir(mots[1], c -> c.choisir(n));
 						break;
+					case "reseau":
+						WDAPINet.changerEtat(mots[1].equalsIgnoreCase("oui"));
+						break;
 					case "quitter":
 						return;
 					default:
 						WDConsole.afficher("Commandes : affiche | saisir CHAMP TEXTE | clic CHAMP | choisir CHAMP N"
-								+ " | coche CHAMP [N] | quitter");
+								+ " | coche CHAMP [N] | reseau oui|non | quitter");
 				}
 			}
 			catch (b_2 e)
