@@ -684,47 +684,37 @@ public class ServeurSociete implements AutoCloseable
 		return v.replace(SEP_CHAMP, " ").replace(SEP_LIGNE, " ").replace(FIN, "");
 	}
 
-	// The calls of appels.txt (idweb defaulting to the line number, idsynchro to "APPEL-<idweb>"),
-	// then the calls received, which replace those with the same idsynchro.
+	// The calls of appels.txt, then the calls received, which replace those with the same idsynchro.
 	private List<Map<String, String>> appels() throws IOException
 	{
-		Map<String, Map<String, String>> tous = new LinkedHashMap<>();
-		int n = 0;
-		for (Map<String, String> r : lire("appels.txt").lignes)
-		{
-			n++;
-			defaut(r, "idweb", String.valueOf(n));
-			defaut(r, "idappels", val(r, "idweb"));
-			defaut(r, "idsynchro", "APPEL-" + val(r, "idweb"));
-			defaut(r, "bsupprime", "0");
-			defaut(r, "alerte", "0");
-			defaut(r, "cloture", "0");
-			tous.put(val(r, "idsynchro"), r);
-		}
-		for (Map<String, String> r : lire("recu/appels.txt").lignes)
-			tous.put(val(r, "idsynchro"), r);
-		return new ArrayList<>(tous.values());
+		return fusionner("appels", "idappels", "APPEL-", "bsupprime", "0", "alerte", "0", "cloture", "0");
 	}
 
-	// The photos of photos.txt (idweb defaulting to the line number, idsynchro to "PHOTO-<idweb>"),
-	// then the photos received, which replace those with the same idsynchro.
+	// The photos of photos.txt, then the photos received, which replace those with the same idsynchro.
 	private List<Map<String, String>> photos() throws IOException
+	{
+		return fusionner("photos", "idgedphoto", "PHOTO-", "bsupprime", "0", "numphoto", "0", "geolat", "0", "geolon", "0");
+	}
+
+	// The records of <nom>.txt (idweb defaulting to the line number, the file's own id to idweb, idsynchro
+	// to <prefixe><idweb>, then the given item defaults), then those of recu/<nom>.txt, which replace the
+	// records with the same idsynchro.
+	private List<Map<String, String>> fusionner(String nom, String id, String prefixe, String... defauts)
+			throws IOException
 	{
 		Map<String, Map<String, String>> tous = new LinkedHashMap<>();
 		int n = 0;
-		for (Map<String, String> r : lire("photos.txt").lignes)
+		for (Map<String, String> r : lire(nom + ".txt").lignes)
 		{
 			n++;
 			defaut(r, "idweb", String.valueOf(n));
-			defaut(r, "idgedphoto", val(r, "idweb"));
-			defaut(r, "idsynchro", "PHOTO-" + val(r, "idweb"));
-			defaut(r, "bsupprime", "0");
-			defaut(r, "numphoto", "0");
-			defaut(r, "geolat", "0");
-			defaut(r, "geolon", "0");
+			defaut(r, id, val(r, "idweb"));
+			defaut(r, "idsynchro", prefixe + val(r, "idweb"));
+			for (int i = 0; i < defauts.length; i += 2)
+				defaut(r, defauts[i], defauts[i + 1]);
 			tous.put(val(r, "idsynchro"), r);
 		}
-		for (Map<String, String> r : lire("recu/photos.txt").lignes)
+		for (Map<String, String> r : lire("recu/" + nom + ".txt").lignes)
 			tous.put(val(r, "idsynchro"), r);
 		return new ArrayList<>(tous.values());
 	}
