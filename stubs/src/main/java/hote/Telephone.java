@@ -2,6 +2,7 @@ package hote;
 
 import fr.prisalor.wocontrolechantier.wdgen.GWDPWo_Nett_Mobile_Controle_Chantier;
 import fr.pcsoft.wdjava.api.WDAPINet;
+import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.ui.WDConsole;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -18,6 +19,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  *   choisir FIELD N          choose element, row, pane or option N of a combo, table, looper, tab, selector
  *   coche FIELD [N]          tick or untick option N (1 by default) of a switch
  *   reseau oui|non           the phone's network goes up or down
+ *   retour                   the phone's back key: closes the window on screen
  *   quitter                  leave
  */
 public class Telephone
@@ -38,6 +40,8 @@ public class Telephone
 			WDFenetre fenetre = WDFenetre.getFenetreAffichee();
 			if (WDFenetre.isProgrammeTermine() || fenetre == null)
 			{
+				// The program's threads end it by themselves (the sender's last send, then FinProgramme).
+				WDAPIThread.attendreThreads();
 				WDConsole.afficher("(programme terminé)");
 				return;
 			}
@@ -45,7 +49,8 @@ public class Telephone
 			String commande = mots[0].toLowerCase();
 			try
 			{
-				if (mots.length < 2 && !commande.isEmpty() && !commande.equals("affiche") && !commande.equals("quitter"))
+				if (mots.length < 2 && !commande.isEmpty() && !commande.equals("affiche") && !commande.equals("quitter")
+						&& !commande.equals("retour"))
 					commande = "aide";
 				switch (commande)
 				{
@@ -67,11 +72,14 @@ public class Telephone
 					case "reseau":
 						WDAPINet.changerEtat(mots[1].equalsIgnoreCase("oui"));
 						break;
+					case "retour":
+						fenetre.fermer();
+						break;
 					case "quitter":
 						return;
 					default:
 						WDConsole.afficher("Commandes : affiche | saisir CHAMP TEXTE | clic CHAMP | choisir CHAMP N"
-								+ " | coche CHAMP [N] | reseau oui|non | quitter");
+								+ " | coche CHAMP [N] | reseau oui|non | retour | quitter");
 				}
 			}
 			catch (b_2 e)

@@ -83,6 +83,17 @@ class EnvoisServeurTest
 		return f;
 	}
 
+	/**
+	 * What a save does: it raises dosync, and the background sender that Main started sends at its next
+	 * pass, within ten seconds; waits until the record is marked sent (15 s at most).
+	 */
+	static void envoyer(String nom, String idsynchro) throws InterruptedException
+	{
+		projet().vWD_dosync.setValeur(true);
+		for (int i = 0; i < 150 && lire(nom, idsynchro).get("bsync").getInt() != 0; i++)
+			Thread.sleep(100);
+	}
+
 	/** The record the server replacement kept in one of its "recu" files (values without ';' or line breaks). */
 	static Map<String, String> recu(String nom, String idsynchro) throws IOException
 	{
@@ -118,7 +129,7 @@ class EnvoisServeurTest
 	}
 
 	@Test
-	void lesAppelsAEnvoyerPartentAvecLeurPieceJointe() throws IOException
+	void lesAppelsAEnvoyerPartentAvecLeurPieceJointe() throws Exception
 	{
 		byte[] contenu = new byte[256];
 		for (int i = 0; i < contenu.length; i++)
@@ -128,7 +139,7 @@ class EnvoisServeurTest
 		Enregistrements.ajouter("appels", "bsync", 1, "idsynchro", "APPEL-TEL-1", "dte", "20260105", "codetiers", "CH01", "motif", "Fuite",
 				"desi", "Fuite d'eau au 2e étage", "nomdocpj", pj + "|\r\n");
 
-		GWDCPProceduresGlobales.fWD_synchro_Envoi_Cahier_Liaison();
+		envoyer("appels", "APPEL-TEL-1");
 
 		Map<String, String> appel = recu("appels.txt", "APPEL-TEL-1");
 		assertNotNull(appel);
@@ -144,14 +155,14 @@ class EnvoisServeurTest
 	}
 
 	@Test
-	void unControleAEnvoyerPartAvecSaSignaturePuisSesLignes() throws IOException
+	void unControleAEnvoyerPartAvecSaSignaturePuisSesLignes() throws Exception
 	{
 		byte[] signature = image("png");
 		Files.write(Path.of(projet().vWD_paracheminsignature.getString(), "SIGNATURE_CLIENT_CCCC-TEL-1.png"), signature);
 		Enregistrements.ajouter("ccent", "bsync", 1, "idsynchro", "CC-TEL-1", "code", "CH01", "dte", "20260105", "typectrl", 1, "note", 15.5);
 		Enregistrements.ajouter("cclgn", "bsync", 1, "idsynchro", "CCL-TEL-1", "idsynchro_ccent", "CC-TEL-1", "desi", "Sol du hall", "note", 4);
 
-		GWDCPProceduresGlobales.fWD_synchro_Envoi_Controle_Chantier();
+		envoyer("cclgn", "CCL-TEL-1");
 
 		Map<String, String> controle = recu("ccent.txt", "CC-TEL-1");
 		assertEquals("15.5", controle.get("note"));
@@ -169,14 +180,14 @@ class EnvoisServeurTest
 	}
 
 	@Test
-	void lesPhotosAEnvoyerPartentAvecLeurImage() throws IOException
+	void lesPhotosAEnvoyerPartentAvecLeurImage() throws Exception
 	{
 		byte[] photo = image("jpg");
 		Files.write(Path.of(projet().vWD_parachemingedphoto.getString(), "PH-TEL-1.jpg"), photo);
 		Enregistrements.ajouter("gedphoto", "bsync", 1, "idsynchro", "PH-TEL-1", "codechantier", "CH01", "typephoto", "Avant", "descr",
 				"Hall d'entrée", "bsupprime", 0);
 
-		GWDCPProceduresGlobales.fWD_synchro_Envoi_GED_Photo();
+		envoyer("gedphoto", "PH-TEL-1");
 
 		Map<String, String> recue = recu("photos.txt", "PH-TEL-1");
 		assertEquals("Hall d'entrée", recue.get("descr"));
@@ -203,14 +214,14 @@ class EnvoisServeurTest
 	}
 
 	@Test
-	void unePieceJointeDejaEnvoyeeNEstPasRenvoyee() throws IOException
+	void unePieceJointeDejaEnvoyeeNEstPasRenvoyee() throws Exception
 	{
 		Path ancienne = Files.writeString(Path.of(projet().vWD_paracheminphoto.getString(), "plan.txt"), "plan");
 		Path nouvelle = Files.writeString(Path.of(projet().vWD_paracheminphoto.getString(), "photo.txt"), "photo");
 		Enregistrements.ajouter("appels", "bsync", 1, "idsynchro", "APPEL-TEL-2", "dte", "20260106", "motif", "Plan", "nomdocpj",
 				ancienne + "|recu/pj/9/1-plan.txt\r\n" + nouvelle + "|\r\n");
 
-		GWDCPProceduresGlobales.fWD_synchro_Envoi_Cahier_Liaison();
+		envoyer("appels", "APPEL-TEL-2");
 
 		// Only the second line's file travels, as file 2
 		String idweb = recu("appels.txt", "APPEL-TEL-2").get("idweb");
@@ -221,7 +232,7 @@ class EnvoisServeurTest
 	}
 
 	@Test
-	void sansReseauLesPhotosRestentAEnvoyer() throws IOException
+	void sansReseauLesPhotosRestentAEnvoyer() throws Exception
 	{
 		Files.write(Path.of(projet().vWD_parachemingedphoto.getString(), "PH-TEL-2.jpg"), image("jpg"));
 		Enregistrements.ajouter("gedphoto", "bsync", 1, "idsynchro", "PH-TEL-2", "codechantier", "CH01", "bsupprime", 0);
@@ -229,7 +240,11 @@ class EnvoisServeurTest
 		WDAPINet.changerEtat(false);
 		try
 		{
-			GWDCPProceduresGlobales.fWD_synchro_Envoi_GED_Photo();
+			// The sender's pass starts (dosync cleared) and finds no network
+			projet().vWD_dosync.setValeur(true);
+			while (projet().vWD_dosync.getBoolean())
+				Thread.sleep(100);
+			Thread.sleep(500);
 		}
 		finally
 		{
@@ -239,7 +254,7 @@ class EnvoisServeurTest
 		assertEquals(0, lire("gedphoto", "PH-TEL-2").get("idweb").getInt());
 
 		// The next send, with the network back, takes it
-		GWDCPProceduresGlobales.fWD_synchro_Envoi_GED_Photo();
+		envoyer("gedphoto", "PH-TEL-2");
 		assertEquals(0, lire("gedphoto", "PH-TEL-2").get("bsync").getInt());
 		assertEquals(recu("photos.txt", "PH-TEL-2").get("idweb"), lire("gedphoto", "PH-TEL-2").get("idweb").getString());
 	}

@@ -22,8 +22,9 @@ import java.util.Map;
  */
 public class WDAPIHttp
 {
-	private static byte[] dernierResultat = new byte[0];
-	private static String dernierEntete = "";
+	// Each thread keeps the answer of its own last request.
+	private static final ThreadLocal<byte[]> dernierResultat = ThreadLocal.withInitial(() -> new byte[0]);
+	private static final ThreadLocal<String> dernierEntete = ThreadLocal.withInitial(() -> "");
 
 	public static WDObjet HTTPRequete(String url)
 	{
@@ -33,8 +34,8 @@ public class WDAPIHttp
 	/** HTTPRequete(URL, agent, entête, message): true when an answer came back. */
 	public static WDObjet HTTPRequete(String url, String agent, WDObjet entete, WDObjet message)
 	{
-		dernierResultat = new byte[0];
-		dernierEntete = "";
+		dernierResultat.set(new byte[0]);
+		dernierEntete.set("");
 		if (!WDAPINet.internetConnecte().getBoolean())
 		{
 			// No network: the request cannot leave the phone.
@@ -72,10 +73,10 @@ public class WDAPIHttp
 			for (Map.Entry<String, List<String>> h : connexion.getHeaderFields().entrySet())
 				for (String v : h.getValue())
 					entetes.append(h.getKey() == null ? v : h.getKey() + ": " + v).append("\r\n");
-			dernierEntete = entetes.toString();
+			dernierEntete.set(entetes.toString());
 			try (InputStream entree = code >= 400 ? connexion.getErrorStream() : connexion.getInputStream())
 			{
-				dernierResultat = entree == null ? new byte[0] : lire(entree);
+				dernierResultat.set(entree == null ? new byte[0] : lire(entree));
 			}
 			WDObjet.ErreurDetectee.setValeur(false);
 			return new WDBooleen(true);
@@ -111,14 +112,14 @@ public class WDAPIHttp
 	/** The answer of the last request, as received. */
 	public static WDObjet HTTPDonneResultat()
 	{
-		return new WDBuffer(dernierResultat);
+		return new WDBuffer(dernierResultat.get());
 	}
 
 	/** 1: the answer's header; any other kind: the answer as received. */
 	public static WDObjet HTTPDonneResultat(int type)
 	{
 		if (type == 1)
-			return new WDChaineU(dernierEntete);
-		return new WDBuffer(dernierResultat);
+			return new WDChaineU(dernierEntete.get());
+		return new WDBuffer(dernierResultat.get());
 	}
 }

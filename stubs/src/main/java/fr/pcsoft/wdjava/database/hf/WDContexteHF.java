@@ -17,19 +17,15 @@ import java.util.Map;
 /*
  * Stand-in for the WLanguage Android runtime (fr.pcsoft.wdjava), which cannot be had: the HF engine's
  * state. The data files live in an embedded H2 database "<analysis>.mv.db" in the data-file folder
- * (setting wdjava.donnees, default "donnees" under the working directory). It keeps the file objects
- * by name, the file the last HF function used (hTrouve() and hEnDehors() without a file), the
- * duplicate state of the last write and the saved positions.
+ * (setting wdjava.donnees, default "donnees" under the working directory). It keeps, for each thread,
+ * the file objects by name, the file the last HF function used (hTrouve() and hEnDehors() without a
+ * file) and the duplicate state of the last write; and the saved positions.
  */
 public final class WDContexteHF
 {
 	private static Connection connexion;
-	private static final Map<String, WDFichierHF> fichiers = new HashMap<>();
-	/** The same files by the names the code writes (no need to drop case and accents again). */
-	private static final Map<String, WDFichierHF> fichiersParNom = new HashMap<>();
-	private static WDFichierHF dernierFichier;
-	private static WDFichierHF dernierFichierNomme;
-	private static boolean erreurDoublon;
+	/** Each thread has its own HF context, as on the phone: its file objects and their current records. */
+	private static final ThreadLocal<Etat> ETAT = ThreadLocal.withInitial(Etat::new);
 	private static int versionStructure;
 	private static final Map<Integer, Position> positions = new HashMap<>();
 	private static int dernierePosition;
@@ -77,14 +73,14 @@ public final class WDContexteHF
 	 */
 	public static synchronized WDFichierHF getFichier(String nom)
 	{
-		WDFichierHF f = fichiersParNom.get(nom);
+		WDFichierHF f = ETAT.get().fichiersParNom.get(nom);
 		if (f != null)
 		{
-			dernierFichierNomme = f;
+			ETAT.get().dernierFichierNomme = f;
 			return f;
 		}
 		String cle = WDFichierHF.cle(nom);
-		f = fichiers.get(cle);
+		f = ETAT.get().fichiers.get(cle);
 		if (f == null)
 		{
 			WDProjet projet = WDProjet.getProjetCourant();
@@ -98,10 +94,10 @@ public final class WDContexteHF
 					throw new WDException("Le fichier \"" + nom + "\" n'est pas décrit dans l'analyse.");
 				f = new WDFichierDonneesHF(desc);
 			}
-			fichiers.put(cle, f);
+			ETAT.get().fichiers.put(cle, f);
 		}
-		fichiersParNom.put(nom, f);
-		dernierFichierNomme = f;
+		ETAT.get().fichiersParNom.put(nom, f);
+		ETAT.get().dernierFichierNomme = f;
 		return f;
 	}
 
@@ -125,9 +121,9 @@ public final class WDContexteHF
 		String n = o == null ? "" : o.getString();
 		if (n.isEmpty())
 		{
-			if (dernierFichier == null)
+			if (ETAT.get().dernierFichier == null)
 				throw new WDException("Aucun fichier n'a encore été utilisé.");
-			return dernierFichier;
+			return ETAT.get().dernierFichier;
 		}
 		return getFichier(n);
 	}
@@ -153,7 +149,7 @@ public final class WDContexteHF
 	 */
 	public static WDObjet getRubriqueSansFichier(String nom)
 	{
-		WDFichierHF f = dernierFichierNomme;
+		WDFichierHF f = ETAT.get().dernierFichierNomme;
 		if (f != null)
 		{
 			f.preparer();
@@ -166,24 +162,24 @@ public final class WDContexteHF
 	/** Notes the file an HF function works on. */
 	public static void utiliser(WDFichierHF f)
 	{
-		dernierFichier = f;
+		ETAT.get().dernierFichier = f;
 	}
 
 	/** The file the last HF function worked on, or null. */
 	public static WDFichierHF getDernierFichier()
 	{
-		return dernierFichier;
+		return ETAT.get().dernierFichier;
 	}
 
 	static void setErreurDoublon(boolean doublon)
 	{
-		erreurDoublon = doublon;
+		ETAT.get().erreurDoublon = doublon;
 	}
 
 	/** hErreurDoublon: the last write was refused because of a unique key. */
 	public static boolean isErreurDoublon()
 	{
-		return erreurDoublon;
+		return ETAT.get().erreurDoublon;
 	}
 
 	/** The structure of the database changed (ALTER TABLE...): the files read their items again. */
@@ -226,6 +222,16 @@ public final class WDContexteHF
 			throw new WDException("La position " + numero + " n'a pas été sauvée par hSauvePosition.");
 		utiliser(p.fichier);
 		return p.fichier.reprendre(p.numEnr);
+	}
+
+	private static class Etat
+	{
+		final Map<String, WDFichierHF> fichiers = new HashMap<>();
+		/** The same files by the names the code writes (no need to drop case and accents again). */
+		final Map<String, WDFichierHF> fichiersParNom = new HashMap<>();
+		WDFichierHF dernierFichier;
+		WDFichierHF dernierFichierNomme;
+		boolean erreurDoublon;
 	}
 
 	private static class Position

@@ -85,9 +85,13 @@ public class WDFenetre extends WDChamp
 		return programmeTermine;
 	}
 
-	/** Forgets the open windows and the end of the program: a new start in the same JVM (tests). */
+	/**
+	 * Stops the program's threads, forgets the open windows and the end of the program: a new start in
+	 * the same JVM (tests).
+	 */
 	public static void reinitialiser()
 	{
+		fr.pcsoft.wdjava.api.WDAPIThread.arreterThreads();
 		for (WDFenetre f : OUVERTES)
 			f.ouverte = false;
 		OUVERTES.clear();
