@@ -1046,7 +1046,7 @@ public class GWDFFen_Carte extends WDFenetre
 				vWD_pvillec.setValeur(vWD_pville);
 				vWD_ppaysc.setValeur(vWD_ppays);
 				// Sans coordonnées exploitables, la position est recherchée à partir de l'adresse
-				if (vWD_alat.opEgal("0", 0) & vWD_along.opEgal("0", 0) | vWD_alat.opEgal("", 0) & vWD_alat.opEgal("", 0))
+				if (vWD_alat.opEgal("0", 0) & vWD_along.opEgal("0", 0) | vWD_alat.opEgal("", 0) & vWD_along.opEgal("", 0))
 				{
 					vWD_alat.setValeur("");
 					vWD_along.setValeur("");
