@@ -771,7 +771,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					WDChaineU wD_version_Compare_messerreur =new WDChaineU("Une nouvelle version est disponible.");
 
 					if (WDAPIDialogue.ouiNon(wD_version_Compare_messerreur,new String[] {new WDChaineU("Votre version : ").opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_version_application_installe).getString(),new WDChaineU("Version disponible : ").opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_version_application_play_store).getString(),"Souhaitez vous rendre \u00e0 la page de t\u00e9l\u00e9chargement ?"}).getBoolean()) {
-						WDAPIDivers.appliOuvreFiche("fr.prisalor.wotelepointage");
+						WDAPIDivers.appliOuvreFiche("fr.prisalor.wocontrolechantier");
 
 						WDAPIVM_Commun.finProgramme();
 
