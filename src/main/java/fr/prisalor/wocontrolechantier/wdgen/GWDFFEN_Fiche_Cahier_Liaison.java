@@ -314,6 +314,7 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 				*/
 				if (	pWD_paramid_tiers_webdev_securise.opEgal("",0)) 
 				{WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("type_appel").setValeur("Web");
+					WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("inspecteur").setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_opercodeinspecteur);
 					WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("idsynchro").setValeur(GWDCPProceduresGlobales.fWD_synchro_Donne_ID());
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("appels"));
 				}
