@@ -1,5 +1,6 @@
 package fr.prisalor.wocontrolechantier.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate_Commun;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIDivers_Commun;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
@@ -86,6 +87,7 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 			WDChaineU vWD_sTel = new WDChaineU();
 			WDChaineU vWD_sAdresse = new WDChaineU();
 			WDChaineU vWD_sDetail = new WDChaineU();
+			WDChaine vWD_sDateJour = new WDChaineU();
 			WDObjet vWD_recherche = WDParametre.traiterParametre(eWD_pFil, 1, true, 0);
 			try {
 				vWD_Decode_ko.setValeur(0);
@@ -151,6 +153,7 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 					}
 				}
 				// Remplissage de la table depuis le fichier local, selon les filtres de la fenêtre
+				vWD_sDateJour.setValeur(WDAPIDate_Commun.dateSys());
 				WDAPITable_Commun.tableSupprimeTout(mWD_Table_Salarie);
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("salarie"));
 				IWDParcours parcours = null;
@@ -158,6 +161,10 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("salarie"), WDAPIHF.getRubriqueSansCasseNiAccent("nom"), true);
 					while (parcours.testParcours()) {
 						if (WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("bsupprime").opEgal(1, 0)) {
+							continue;
+						}
+						// "Présents" : seuls les salariés entrés et non sortis à ce jour
+						if (mWD_IT_Present.opEgal(1, 0) && !((WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dteentree").opInfEgal(vWD_sDateJour) | WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dteentree").opEgal("", 0)) & (WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dtesortie").opEgal("", 0) | WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("dtesortie").opSupEgal(vWD_sDateJour)))) {
 							continue;
 						}
 						// "Mes salariés" : seuls les salariés de l'inspecteur connecté
