@@ -305,28 +305,41 @@ public class ServeurSociete implements AutoCloseable
 			int v = h * 16 + l;
 			if (!cle.isEmpty())
 			{
-				v -= cle.charAt(k);
+				v -= asc(cle.charAt(k));
 				if (v < 0)
 					v += 256;
 				k = (k + 1) % cle.length();
 			}
-			r.append((char) v);
+			r.append(caract(v));
 		}
 		return r.toString();
 	}
 
-	/** Synchro_Data_Encode: each character as two upper-case hexadecimal digits ('?' beyond code 255). */
+	/** Synchro_Data_Encode: each character's ANSI code as two upper-case hexadecimal digits. */
 	private static String enc(String s)
 	{
 		StringBuilder r = new StringBuilder();
 		for (int i = 0; i < s.length(); i++)
 		{
-			int c = s.charAt(i);
-			if (c > 255)
-				c = '?';
+			int c = asc(s.charAt(i));
 			r.append(Character.toUpperCase(Character.forDigit(c >> 4, 16))).append(Character.toUpperCase(Character.forDigit(c & 0xF, 16)));
 		}
 		return r.toString();
+	}
+
+	/** The application's Asc: the character's code in the ANSI code page, its own below 256, else '?'. */
+	private static int asc(char c)
+	{
+		if (ANSI.newEncoder().canEncode(c))
+			return String.valueOf(c).getBytes(ANSI)[0] & 0xFF;
+		return c < 256 ? c : '?';
+	}
+
+	/** The application's Caract: the character of an ANSI code. */
+	private static char caract(int code)
+	{
+		char c = new String(new byte[] {(byte) code}, ANSI).charAt(0);
+		return c == '\uFFFD' ? (char) code : c;
 	}
 
 	private static String md5(String s)

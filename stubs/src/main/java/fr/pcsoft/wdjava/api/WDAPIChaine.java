@@ -218,17 +218,26 @@ public class WDAPIChaine
 
 	// ---- characters and codes ----
 
-	/** Asc: the code of the first character (a byte of a buffer reads 0 to 255); 0 for "". */
+	/**
+	 * Asc: the code of the first character in the ANSI code page, as the runtime works ("€" is 128);
+	 * a character outside it gives its own code when below 256 (a byte of a buffer), else "?"; 0 for "".
+	 */
 	public static WDObjet asc(WDObjet chaine)
 	{
 		String s = chaine.getString();
-		return new WDEntier4(s.isEmpty() ? 0 : s.codePointAt(0));
+		if (s.isEmpty())
+			return new WDEntier4(0);
+		char c = s.charAt(0);
+		if (ANSI.newEncoder().canEncode(c))
+			return new WDEntier4(String.valueOf(c).getBytes(ANSI)[0] & 0xFF);
+		return new WDEntier4(c < 256 ? c : '?');
 	}
 
-	/** Caract: the character of a code. */
+	/** Caract: the character of a code, read in the ANSI code page below 256 (128 is "€"). */
 	public static WDObjet caract(int code)
 	{
-		return new WDChaineU(new String(Character.toChars(code)));
+		String s = code >= 0 && code < 256 ? new String(new byte[] {(byte) code}, ANSI) : "\uFFFD";
+		return new WDChaineU(s.equals("\uFFFD") ? new String(Character.toChars(code)) : s);
 	}
 
 	/**
