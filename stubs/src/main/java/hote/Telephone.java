@@ -16,6 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  *   saisir FIELD TEXT        type TEXT into a field ("\n" for a new line; a combo chooses that text)
  *   clic FIELD               tap a field (button, image, switch...)
  *   choisir FIELD N          choose element, row, pane or option N of a combo, table, looper, tab, selector
+ *                            (on a map, tap marker N)
  *   coche FIELD [N]          tick or untick option N (1 by default) of a switch
  *   reseau oui|non           the phone's network goes up or down
  *   quitter                  leave

@@ -1125,6 +1125,8 @@ public class GWDFFen_Carte extends WDFenetre
 						// index of this point in the shared arrays, not the description text.
 						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.get(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_DESCRIPTION,vWD_i);
 						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.get(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_NOM,vWD_i);
+						// Un clic sur le marqueur ouvre sa fiche (Fen_Marqueur)
+						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.get(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_ACTIONCLIC,"ProcClicMarqueur");
 						WDAPITableau.tableauAjoute(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tbltel);
 						// Numbers are stored through fWD_telephone_Chaine_Vers_Base, while the
 						// description shows them through fWD_telephone_Base_Vers_Chaine.

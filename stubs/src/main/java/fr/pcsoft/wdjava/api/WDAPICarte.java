@@ -3,12 +3,13 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDTypeAvance;
 import fr.pcsoft.wdjava.ui.champs.carte.WDChampCarteV2;
 
 /*
  * Stand-in for the WLanguage Android runtime (fr.pcsoft.wdjava), which cannot be had: the map
  * functions. There is no map: the map field keeps the position shown, its markers and its routes, and
- * the window's text shows them.
+ * the window's text shows them; a tap on a marker runs its click procedure (see WDChampCarteV2).
  */
 public class WDAPICarte
 {
@@ -25,12 +26,13 @@ public class WDAPICarte
 		carte(champ).afficherPosition(position);
 	}
 
-	/** CarteAjouteMarqueur: a marker (name, position) on the map. */
+	/** CarteAjouteMarqueur: a copy of the marker (name, position, click procedure) on the map. */
 	public static void carteAjouteMarqueur(WDObjet champ, WDObjet marqueur)
 	{
 		String nom = marqueur.getProp(EWDPropriete.PROP_NOM).getString();
 		carte(champ).ajouterMarqueur((nom.isEmpty() ? "" : nom + " ")
-				+ "(" + WDChampCarteV2.decrirePosition(marqueur.getProp(EWDPropriete.PROP_POSITION)) + ")");
+				+ "(" + WDChampCarteV2.decrirePosition(marqueur.getProp(EWDPropriete.PROP_POSITION)) + ")",
+				((WDTypeAvance) marqueur.getValeur()).copie());
 	}
 
 	public static void carteSupprimeTout(WDObjet champ)

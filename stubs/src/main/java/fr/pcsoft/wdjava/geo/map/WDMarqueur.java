@@ -7,8 +7,8 @@ import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
 /*
  * Stand-in for the WLanguage Android runtime (fr.pcsoft.wdjava), which cannot be had: a map Marqueur:
- * its position (a copy of the geoPosition given), name, description and image (as text: the image
- * path or the value of the image field given).
+ * its position (a copy of the geoPosition given), name, description, image (as text: the image
+ * path or the value of the image field given) and ActionClic (the name of the procedure a tap on it runs).
  */
 public class WDMarqueur extends WDTypeAvance
 {
@@ -18,5 +18,6 @@ public class WDMarqueur extends WDTypeAvance
 		declarer(EWDPropriete.PROP_NOM, WDChaineU::new);
 		declarer(EWDPropriete.PROP_DESCRIPTION, WDChaineU::new);
 		declarer(EWDPropriete.PROP_IMAGE, WDChaineU::new);
+		declarer(EWDPropriete.PROP_ACTIONCLIC, WDChaineU::new);
 	}
 }

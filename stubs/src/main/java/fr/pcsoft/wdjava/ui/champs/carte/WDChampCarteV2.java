@@ -2,6 +2,8 @@ package fr.pcsoft.wdjava.ui.champs.carte;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -11,13 +13,15 @@ import java.util.List;
 /*
  * Stand-in for the WLanguage Android runtime (fr.pcsoft.wdjava), which cannot be had: a map field.
  * There is no map: the field keeps its zoom, the position it shows, its markers and its routes, and the
- * host prints them.
+ * host prints them. Choosing marker N (the host's "choisir") is a tap on it: its ActionClic procedure
+ * runs with the marker.
  */
 public class WDChampCarteV2 extends WDChamp
 {
 	private int zoom = 10;
 	private String position = "";
 	private final List<String> marqueurs = new ArrayList<>();
+	private final List<WDObjet> objetsMarqueurs = new ArrayList<>();
 	private final List<String> itineraires = new ArrayList<>();
 
 	/** "latitude, longitude" of a position (a GeoPosition or an object that holds one). */
@@ -32,9 +36,23 @@ public class WDChampCarteV2 extends WDChamp
 		this.position = decrirePosition(position);
 	}
 
-	public void ajouterMarqueur(String description)
+	public void ajouterMarqueur(String description, WDObjet marqueur)
 	{
 		marqueurs.add(description);
+		objetsMarqueurs.add(marqueur);
+	}
+
+	/** A tap on marker n: the procedure its ActionClic names runs, with the marker. */
+	@Override
+	public void choisir(int n)
+	{
+		verifierAccessible();
+		if (n < 1 || n > marqueurs.size())
+			throw new WDException("Le champ " + getNom() + " n'a pas de marqueur " + n + ".");
+		WDObjet marqueur = objetsMarqueurs.get(n - 1);
+		String procedure = marqueur.getProp(EWDPropriete.PROP_ACTIONCLIC).getString();
+		if (!procedure.isEmpty())
+			executer(this, "Clic marqueur", () -> WDProjet.getProjetCourant().executerProcedure(procedure, marqueur));
 	}
 
 	public void ajouterItineraire(String description)
@@ -45,6 +63,7 @@ public class WDChampCarteV2 extends WDChamp
 	public void supprimerTout()
 	{
 		marqueurs.clear();
+		objetsMarqueurs.clear();
 		itineraires.clear();
 	}
 
