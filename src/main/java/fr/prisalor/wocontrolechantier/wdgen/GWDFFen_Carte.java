@@ -1046,7 +1046,7 @@ public class GWDFFen_Carte extends WDFenetre
 				vWD_pvillec.setValeur(vWD_pville);
 				vWD_ppaysc.setValeur(vWD_ppays);
 				// Sans coordonnées exploitables, la position est recherchée à partir de l'adresse
-				if (vWD_alat.opEgal("0", 0) & vWD_along.opEgal("0", 0) | vWD_alat.opEgal("", 0) & vWD_alat.opEgal("", 0))
+				if (vWD_alat.opEgal("0", 0) & vWD_along.opEgal("0", 0) | vWD_alat.opEgal("", 0) & vWD_along.opEgal("", 0))
 				{
 					vWD_alat.setValeur("");
 					vWD_along.setValeur("");
@@ -1125,6 +1125,8 @@ public class GWDFFen_Carte extends WDFenetre
 						// index of this point in the shared arrays, not the description text.
 						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.get(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_DESCRIPTION,vWD_i);
 						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.get(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_NOM,vWD_i);
+						// Un clic sur le marqueur ouvre sa fiche (Fen_Marqueur)
+						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.get(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_ACTIONCLIC,"ProcClicMarqueur");
 						WDAPITableau.tableauAjoute(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tbltel);
 						// Numbers are stored through fWD_telephone_Chaine_Vers_Base, while the
 						// description shows them through fWD_telephone_Base_Vers_Chaine.
