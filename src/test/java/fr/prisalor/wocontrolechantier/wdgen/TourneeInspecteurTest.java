@@ -1,13 +1,10 @@
 package fr.prisalor.wocontrolechantier.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.nio.charset.StandardCharsets;
@@ -78,10 +75,10 @@ class TourneeInspecteurTest
 		return GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 	}
 
-	/** Opens a window as the main menu would. */
-	static WDFenetre ouvrir(WDFenetre fenetre)
+	/** Opens a window with its button of the main menu. */
+	static WDFenetre ouvrir(String bouton, WDFenetre fenetre)
 	{
-		WDAPIFenetre_Commun.ouvreSoeur(fenetre, new WDObjet[0]);
+		projet().mWD_Main.agir(bouton, c -> c.cliquer());
 		assertSame(fenetre, WDFenetre.getFenetreAffichee());
 		return fenetre;
 	}
@@ -89,7 +86,7 @@ class TourneeInspecteurTest
 	/** A new call's form, then its employee picker (FEN_Salarie_Liste, source 2). */
 	static GWDFFEN_Salarie_Liste salariesDUnNouvelAppel()
 	{
-		ouvrir(projet().mWD_FEN_Cahier_Liaison).agir("BTN_Ajouter", c -> c.cliquer());
+		ouvrir("BTN_Menu_Cahier", projet().mWD_FEN_Cahier_Liaison).agir("BTN_Ajouter", c -> c.cliquer());
 		WDFenetre.getFenetreAffichee().agir("Onglet1.BTN_Selection_Salarie", c -> c.cliquer());
 		assertSame(projet().mWD_FEN_Salarie_Liste, WDFenetre.getFenetreAffichee());
 		return projet().mWD_FEN_Salarie_Liste;
@@ -106,7 +103,7 @@ class TourneeInspecteurTest
 	@Test
 	void leMarqueurDuChantierOuvreSaFiche()
 	{
-		ouvrir(projet().mWD_FEN_Liste_Photos).agir("BTN_Selection_Chantier", c -> c.cliquer());
+		ouvrir("BTN_Menu_Photos", projet().mWD_FEN_Liste_Photos).agir("BTN_Selection_Chantier", c -> c.cliquer());
 		GWDFFEN_Chantier_Liste chantiers = projet().mWD_FEN_Chantier_Liste;
 		chantiers.agir("Sai_Recherche", c -> c.saisir("dupont"));
 		chantiers.agir("BTN_Recherche", c -> c.cliquer());
@@ -149,7 +146,7 @@ class TourneeInspecteurTest
 		Demarrage.demarrer(dossier);
 		assertSame(projet().mWD_Main, Societe.connecter("jdupont", "s€cret"));
 
-		WDFenetre sos = ouvrir(projet().mWD_FEN_SOS);
+		WDFenetre sos = ouvrir("BTN_Menu_SOS", projet().mWD_FEN_SOS);
 		sos.agir("Sai_paraurgenceemail", c -> c.saisir("secours@dupont.example"));
 		sos.agir("Sai_paraurgencemessage", c -> c.saisir("Cœur de l’immeuble : 300 € de dégâts"));
 		sos.agir("BTN_Envoyer", c -> c.cliquer());
