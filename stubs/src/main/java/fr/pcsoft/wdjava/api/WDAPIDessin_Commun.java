@@ -17,8 +17,8 @@ import javax.imageio.ImageIO;
 
 /*
  * Stand-in for the WLanguage Android runtime (fr.pcsoft.wdjava), which cannot be had: the drawing
- * functions the project uses: gLien (a hidden value in a list entry), RVB, and resizing and saving
- * an Image (javax.imageio).
+ * functions the project uses: gLien (a hidden value in a list entry), RVB, resizing and saving an
+ * Image, and saving the picture an image field shows (javax.imageio).
  */
 public class WDAPIDessin_Commun
 {
@@ -113,6 +113,27 @@ public class WDAPIDessin_Commun
 		try
 		{
 			ok = ImageIO.write(rvb, "jpg", new File(chemin.replace('\\', '/')));
+		}
+		catch (IOException e)
+		{
+			ok = false;
+		}
+		WDObjet.ErreurDetectee.setValeur(!ok);
+		return new WDBooleen(ok);
+	}
+
+	/**
+	 * dSauveImagePNG(champ, fichier): writes the picture an image field shows (the file it was given)
+	 * as a PNG file; false with ErreurDetectee on failure.
+	 */
+	public static WDObjet dSauveImagePNG(WDObjet champ, String chemin)
+	{
+		WDImage img = new WDImage();
+		img.setValeur(champ.getString());
+		boolean ok;
+		try
+		{
+			ok = ImageIO.write(img.getPixels(), "png", new File(chemin.replace('\\', '/')));
 		}
 		catch (IOException e)
 		{
