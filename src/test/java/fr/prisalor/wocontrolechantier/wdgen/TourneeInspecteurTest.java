@@ -143,9 +143,7 @@ class TourneeInspecteurTest
 	@Test
 	void unSOSEtUnMotDePasseAccentuesArriventIntacts() throws Exception
 	{
-		Demarrage.demarrer(dossier);
-		assertSame(projet().mWD_Main, Societe.connecter("jdupont", "s€cret"));
-
+		// The password "s€cret" already opened Main at the start of the class.
 		WDFenetre sos = ouvrir("BTN_Menu_SOS", projet().mWD_FEN_SOS);
 		sos.agir("Sai_paraurgenceemail", c -> c.saisir("secours@dupont.example"));
 		sos.agir("Sai_paraurgencemessage", c -> c.saisir("Cœur de l’immeuble : 300 € de dégâts"));
