@@ -18,13 +18,18 @@ import java.util.HexFormat;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The login of FEN_Identification without network: Site_Compte_Authentification falls back on the
  * local copy of the accounts (SELECT * FROM OPER ... with the MD5 of the password, valid accounts only).
+ * The login that opens Main runs last: closing Main after it would end the program.
  */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class IdentificationHorsLigneTest
 {
 	@TempDir
@@ -75,6 +80,7 @@ class IdentificationHorsLigneTest
 	}
 
 	@Test
+	@Order(Integer.MAX_VALUE)
 	void leBonMotDePasseOuvreLeMenuEtMemoriseLAcces()
 	{
 		fenetre.agir("Int_memacces", c -> c.choisir(1));

@@ -16,15 +16,21 @@ import java.util.List;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
 import serveur.ServeurSociete;
 
 /**
  * An inspector's round after a login whose password holds "€": a site's marker on the map, a call for
- * another employee, an SOS with "œ" and "€", the employees present today.
+ * another employee, an SOS with "œ" and "€", the employees present today. The call is saved last: the
+ * background sender then sends it while no other request of the windows is under way (they share the
+ * project's request globals).
  */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class TourneeInspecteurTest
 {
 	@TempDir
@@ -120,6 +126,7 @@ class TourneeInspecteurTest
 	}
 
 	@Test
+	@Order(Integer.MAX_VALUE)
 	void unAppelPourUnAutreSalarieEstListe()
 	{
 		GWDFFEN_Salarie_Liste salaries = salariesDUnNouvelAppel();
