@@ -29,10 +29,7 @@ public class WDAPICarte
 	/** CarteAjouteMarqueur: a copy of the marker (name, position, click procedure) on the map. */
 	public static void carteAjouteMarqueur(WDObjet champ, WDObjet marqueur)
 	{
-		String nom = marqueur.getProp(EWDPropriete.PROP_NOM).getString();
-		carte(champ).ajouterMarqueur((nom.isEmpty() ? "" : nom + " ")
-				+ "(" + WDChampCarteV2.decrirePosition(marqueur.getProp(EWDPropriete.PROP_POSITION)) + ")",
-				((WDTypeAvance) marqueur.getValeur()).copie());
+		carte(champ).ajouterMarqueur(((WDTypeAvance) marqueur.getValeur()).copie());
 	}
 
 	public static void carteSupprimeTout(WDObjet champ)

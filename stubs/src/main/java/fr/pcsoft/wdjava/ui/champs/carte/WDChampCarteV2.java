@@ -20,8 +20,8 @@ public class WDChampCarteV2 extends WDChamp
 {
 	private int zoom = 10;
 	private String position = "";
-	private final List<String> marqueurs = new ArrayList<>();
-	private final List<WDObjet> objetsMarqueurs = new ArrayList<>();
+	/** Copies of the markers added: name, position, click procedure. */
+	private final List<WDObjet> marqueurs = new ArrayList<>();
 	private final List<String> itineraires = new ArrayList<>();
 
 	/** "latitude, longitude" of a position (a GeoPosition or an object that holds one). */
@@ -36,10 +36,9 @@ public class WDChampCarteV2 extends WDChamp
 		this.position = decrirePosition(position);
 	}
 
-	public void ajouterMarqueur(String description, WDObjet marqueur)
+	public void ajouterMarqueur(WDObjet marqueur)
 	{
-		marqueurs.add(description);
-		objetsMarqueurs.add(marqueur);
+		marqueurs.add(marqueur);
 	}
 
 	/** A tap on marker n: the procedure its ActionClic names runs, with the marker. */
@@ -49,7 +48,7 @@ public class WDChampCarteV2 extends WDChamp
 		verifierAccessible();
 		if (n < 1 || n > marqueurs.size())
 			throw new WDException("Le champ " + getNom() + " n'a pas de marqueur " + n + ".");
-		WDObjet marqueur = objetsMarqueurs.get(n - 1);
+		WDObjet marqueur = marqueurs.get(n - 1);
 		String procedure = marqueur.getProp(EWDPropriete.PROP_ACTIONCLIC).getString();
 		if (!procedure.isEmpty())
 			executer(this, "Clic marqueur", () -> WDProjet.getProjetCourant().executerProcedure(procedure, marqueur));
@@ -63,7 +62,6 @@ public class WDChampCarteV2 extends WDChamp
 	public void supprimerTout()
 	{
 		marqueurs.clear();
-		objetsMarqueurs.clear();
 		itineraires.clear();
 	}
 
@@ -96,7 +94,11 @@ public class WDChampCarteV2 extends WDChamp
 		sb.append(marge).append(getNom()).append(" (carte) centrée sur ").append(position.isEmpty() ? "-" : position)
 				.append(", zoom ").append(zoom).append('\n');
 		for (int i = 0; i < marqueurs.size(); i++)
-			sb.append(marge).append("    marqueur ").append(i + 1).append(": ").append(marqueurs.get(i)).append('\n');
+		{
+			String nom = marqueurs.get(i).getProp(EWDPropriete.PROP_NOM).getString();
+			sb.append(marge).append("    marqueur ").append(i + 1).append(": ").append(nom.isEmpty() ? "" : nom + " ")
+					.append('(').append(decrirePosition(marqueurs.get(i).getProp(EWDPropriete.PROP_POSITION))).append(")\n");
+		}
 		for (String it : itineraires)
 			sb.append(marge).append("    itinéraire: ").append(it).append('\n');
 	}
