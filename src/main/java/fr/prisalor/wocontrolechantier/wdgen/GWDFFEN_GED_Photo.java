@@ -5261,6 +5261,8 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			try {
+				// Browsing starts at the root shown, as in init.
+				vWD_gsCheminParent.setValeur("/");
 				fWD_lecture_Repertoires();
 				mWD_COMBO_Repertoires.setValeur(1);
 				fWD_lecture_Fichiers();

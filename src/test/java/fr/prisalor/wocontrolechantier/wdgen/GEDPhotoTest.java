@@ -14,7 +14,10 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -27,6 +30,57 @@ class GEDPhotoTest
 	@TempDir
 	static Path dossier;
 
+	/** The photo list's "Ajouter" on site CH1 opens the sheet. */
+	private static GWDFFEN_GED_Photo ouvrirFiche()
+	{
+		GWDPWo_Nett_Mobile_Controle_Chantier projet = GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
+		GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chantierselectionne_photos.setValeur("CH1");
+		WDAPIFenetre_Commun.ouvreSoeur(projet.mWD_FEN_Liste_Photos, new WDObjet[0]);
+		projet.mWD_FEN_Liste_Photos.agir("BTN_Ajouter", c -> c.cliquer());
+		assertSame(projet.mWD_FEN_GED_Photo, WDFenetre.getFenetreAffichee());
+		return projet.mWD_FEN_GED_Photo;
+	}
+
+	/** The names the explorer lists. */
+	private static List<String> explorateur(GWDFFEN_GED_Photo fiche)
+	{
+		List<String> noms = new ArrayList<>();
+		for (int i = 1; i <= fiche.mWD_Table_Explorateur.getNbLignes(); i++)
+			noms.add(fiche.mWD_Table_Explorateur.mWD_tnom.get(i).getString());
+		return noms;
+	}
+
+	/** Taps the explorer's row of this name. */
+	private static void toucher(GWDFFEN_GED_Photo fiche, String nom)
+	{
+		int ligne = explorateur(fiche).indexOf(nom) + 1;
+		assertTrue(ligne > 0, nom + " in " + explorateur(fiche));
+		fiche.agir("Table_Explorateur", c -> c.choisir(ligne));
+	}
+
+	@Test
+	void lExplorateurRouvertPartDeLaRacineQuIlMontre() throws Exception
+	{
+		System.setProperty("wdjava.internet", "false");
+		Demarrage.demarrer(dossier);
+		Path dcim = dossier.resolve("stockage/DCIM").toAbsolutePath();
+		Files.createDirectories(dcim);
+		ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", dcim.resolve("IMG_0002.jpg").toFile());
+		GWDFFEN_GED_Photo fiche = ouvrirFiche();
+
+		fiche.agir("BTN_Ajouter_Document", c -> c.cliquer());
+		for (Path dossierDuChemin : dcim)
+			toucher(fiche, dossierDuChemin.toString());
+		toucher(fiche, "IMG_0002.jpg");
+		fiche.agir("BTN_Valider1", c -> c.cliquer());
+		assertEquals(1, fiche.mWD_ZR_Photos.getNbLignes());
+
+		// Opened again, it shows the root, and a folder of the root lists its own entries.
+		fiche.agir("BTN_Ajouter_Document", c -> c.cliquer());
+		toucher(fiche, dcim.getName(0).toString());
+		assertTrue(explorateur(fiche).contains(dcim.getName(1).toString()), explorateur(fiche).toString());
+	}
+
 	@Test
 	void laPhotoDeLAppareilEstEnregistreeRedimensionneeEtMarqueeAEnvoyer() throws Exception
 	{
@@ -38,11 +92,7 @@ class GEDPhotoTest
 		ImageIO.write(new BufferedImage(4000, 3000, BufferedImage.TYPE_INT_RGB), "jpg", prise);
 
 		GWDPWo_Nett_Mobile_Controle_Chantier projet = GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-		GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chantierselectionne_photos.setValeur("CH1");
-		WDAPIFenetre_Commun.ouvreSoeur(projet.mWD_FEN_Liste_Photos, new WDObjet[0]);
-		projet.mWD_FEN_Liste_Photos.agir("BTN_Ajouter", c -> c.cliquer());
-		GWDFFEN_GED_Photo fiche = projet.mWD_FEN_GED_Photo;
-		assertSame(fiche, WDFenetre.getFenetreAffichee());
+		GWDFFEN_GED_Photo fiche = ouvrirFiche();
 		assertEquals("Dupont Bâtiment", fiche.mWD_SAI_Nom_Chantier.getString());
 
 		// The camera application gives the file of the photo taken.
