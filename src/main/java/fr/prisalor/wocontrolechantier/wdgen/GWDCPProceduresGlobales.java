@@ -1755,10 +1755,10 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 															// to keep DHFin after DHDebut.
 															wL_DateDecalee.setValeur(wL_DHDebut.getProp(EWDPropriete.PROP_PARTIEDATE));
 															wL_DateDecalee.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
-															wL_DHDebut.setValeur(wL_DateDecalee);
+															wL_DHDebut.setProp(EWDPropriete.PROP_PARTIEDATE,wL_DateDecalee);
 															wL_DateDecalee.setValeur(wL_DHFin.getProp(EWDPropriete.PROP_PARTIEDATE));
 															wL_DateDecalee.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
-															wL_DHFin.setValeur(wL_DateDecalee);
+															wL_DHFin.setProp(EWDPropriete.PROP_PARTIEDATE,wL_DateDecalee);
 														}
 													}
 													// A shifted appointment can leave the requested
@@ -1936,10 +1936,10 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 														}
 														wL_DateDecalee.setValeur(wL_DHDebut.getProp(EWDPropriete.PROP_PARTIEDATE));
 														wL_DateDecalee.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
-														wL_DHDebut.setValeur(wL_DateDecalee);
+														wL_DHDebut.setProp(EWDPropriete.PROP_PARTIEDATE,wL_DateDecalee);
 														wL_DateDecalee.setValeur(wL_DHFin.getProp(EWDPropriete.PROP_PARTIEDATE));
 														wL_DateDecalee.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
-														wL_DHFin.setValeur(wL_DateDecalee);
+														wL_DHFin.setProp(EWDPropriete.PROP_PARTIEDATE,wL_DateDecalee);
 													}
 												}
 												if ( wL_DHDebut.getProp(EWDPropriete.PROP_PARTIEDATE).opSupEgal(wL_dateDebut)&&wL_DHDebut.getProp(EWDPropriete.PROP_PARTIEDATE).opInfEgal(wL_dateFin) )
@@ -2114,10 +2114,10 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDChaine vWD_str = new WDChaineU();
 			try
 			{
-				// Each single quote gets a backslash in front, so O'Neil becomes O\'Neil;
-				// backslashes already present are not doubled.
-				vWD_str.setValeur(// ChaîneRemplace(str, "'", "\'")
-						WDAPIChaine.remplace(pWD_str, new WDChaineU("'"), new WDChaineU("\\'")));
+				// Each backslash is doubled and each single quote gets a backslash in front,
+				// so O'Neil becomes O\'Neil and a final backslash cannot end the quoted text.
+				vWD_str.setValeur(// ChaîneRemplace(ChaîneRemplace(str, "\", "\\"), "'", "\'")
+						WDAPIChaine.remplace(WDAPIChaine.remplace(pWD_str, new WDChaineU("\\"), new WDChaineU("\\\\")), new WDChaineU("'"), new WDChaineU("\\'")));
 				return vWD_str;
 			}
 			catch (WDErreurNonFatale __WDvar_e)
