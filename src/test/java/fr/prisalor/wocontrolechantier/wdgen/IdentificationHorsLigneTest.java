@@ -50,6 +50,8 @@ class IdentificationHorsLigneTest
 		compte("o'neil", "secret", true, "JD", 41, "INS1", "1");
 		compte("pmartin", "secret", false, "PM", 42, "INS2", "1");
 		compte("lbernard", "secret", true, "LB", 43, "", "1");
+		// This one ends with a backslash, which must not close the quoted login in that SQL.
+		compte("nord\\", "secret", true, "ND", 44, "", "1");
 		Demarrage.demarrer(dossier);
 	}
 
@@ -127,5 +129,14 @@ class IdentificationHorsLigneTest
 		assertTrue(sortie.contains("[Erreur - Erreur] Vous devez utiliser un compte inspecteur, responsable ou administrateur."), sortie);
 		assertSame(fenetre, WDFenetre.getFenetreAffichee());
 		assertEquals(0, GWDPWo_Nett_Mobile_Controle_Chantier.vWD_mon_operref.getInt());
+	}
+
+	@Test
+	void unIdentifiantFiniParUnAntislashEstRetrouve()
+	{
+		String sortie = seConnecter("nord\\", "secret");
+
+		// Found by its login, the account is refused for its rights only.
+		assertTrue(sortie.contains("[Erreur - Erreur] Vous devez utiliser un compte inspecteur, responsable ou administrateur."), sortie);
 	}
 }
