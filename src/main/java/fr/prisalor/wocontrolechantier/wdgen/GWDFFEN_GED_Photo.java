@@ -173,7 +173,6 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 			WDEntier4 vLE_haut_image = new WDEntier4();
 			WDEntier4 vLE_larg_thumb = new WDEntier4();
 			WDEntier4 vLE_haut_thumb = new WDEntier4();
-			WDVarNonAllouee DD = WDVarNonAllouee.ref;
 			try
 			{
 				vLS_infofichier.setValeur( "" );
