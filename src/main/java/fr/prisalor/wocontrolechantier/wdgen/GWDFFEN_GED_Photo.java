@@ -395,16 +395,16 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 				vLS_filtre_date.setValeur( ( (WDObjet)WDAPIChaine.gauche( vLS_filtre_date, 8 ) ).opPlus( WDAPIChaine.gauche( mWD_SAI_Filtre_Heure, 4 ) ).opPlus( "00" ));
 				vLS_repertoire_galerie.setValeur( GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_parachemingalerie );
 				vLS_ListeFichiers.setValeur( WDAPIFichier_Commun.fListeFichier( vLS_repertoire_galerie.opPlus( "*.jpg" ).getString(), new WDEntier4( 22 ) ));
-				IWDParcours wDPCS = null;
+				IWDParcours parcours = null;
 				try
 				{
 					// Each CRLF-separated line holds tab-separated fields: the name is field 1 and
 					// the date is field 3.
-					wDPCS = WDParcoursSousChaine.pourTout( new WDChaineU(), null, null, vLS_ListeFichiers, "\r\n", 2 );
-					while (wDPCS.testParcours())
+					parcours = WDParcoursSousChaine.pourTout( new WDChaineU(), null, null, vLS_ListeFichiers, "\r\n", 2 );
+					while (parcours.testParcours())
 					{
-						vLS_nom_fichier.setValeur( WDAPIChaine.extraitChaine( wDPCS.getVariableParcours(), 1, new WDChaineU( "\t" ) ));
-						vLS_date_fichier.setValeur( WDAPIChaine.extraitChaine( wDPCS.getVariableParcours(), 3, new WDChaineU( "\t" ) ));
+						vLS_nom_fichier.setValeur( WDAPIChaine.extraitChaine( parcours.getVariableParcours(), 1, new WDChaineU( "\t" ) ));
+						vLS_date_fichier.setValeur( WDAPIChaine.extraitChaine( parcours.getVariableParcours(), 3, new WDChaineU( "\t" ) ));
 						// A plain string comparison; files older than the key are skipped. This
 						// only orders correctly while both sides are fixed-width digits.
 						if ( WDAPIChaine.gauche( vLS_date_fichier, 14 ).opInf( vLS_filtre_date ) )
@@ -425,8 +425,8 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 				}
 				finally
 				{
-					if(wDPCS!=null)
-						wDPCS.finParcours();
+					if(parcours!=null)
+						parcours.finParcours();
 
 				}
 
@@ -961,8 +961,8 @@ public class GWDFFEN_GED_Photo extends WDFenetre
       try {
         // -1 means no row is selected, so nothing changes.
         if (vWDpLigne.opDiff(-1)) {
-          fr.pcsoft.wdjava.core.WDObjet vWD_AB = mWD_Table_Explorateur.mWD_tattr.get(vWDpLigne);
-          if (vWD_AB.opEgal("A", 0)) {
+          fr.pcsoft.wdjava.core.WDObjet vWD_type_ligne = mWD_Table_Explorateur.mWD_tattr.get(vWDpLigne);
+          if (vWD_type_ligne.opEgal("A", 0)) {
             // Go up one level: strip the last path segment
             vWD_gsCheminParent.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vWD_gsCheminParent,((fr.pcsoft.wdjava.core.WDObjet)fr.pcsoft.wdjava.api.WDAPIChaine.taille(vWD_gsCheminParent)).opMoins(fr.pcsoft.wdjava.api.WDAPIChaine.taille(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_gsCheminParent,2,new fr.pcsoft.wdjava.core.types.WDChaineU("/"),1))).opMoins(1).getInt()));
             // An empty result falls back to "/" so the path is never empty for the folder reads
@@ -979,7 +979,7 @@ public class GWDFFEN_GED_Photo extends WDFenetre
             fWD_lecture_Repertoires();
             mWD_COMBO_Repertoires.setValeur(fWD_liste_Cherche_Ex(mWD_COMBO_Repertoires, vWD_Racine));
           } else {
-            if (vWD_AB.opEgal("B", 0)) {
+            if (vWD_type_ligne.opEgal("B", 0)) {
               // Enter the selected subfolder
               vWD_gsCheminParent.setValeur(vWD_gsCheminParent.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("/")).opPlus(mWD_Table_Explorateur.mWD_tnom.get(vWDpLigne)).opPlus(new fr.pcsoft.wdjava.core.types.WDChaineOptionnelle("/")));
               fWD_lecture_Repertoires();
@@ -3902,17 +3902,17 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 			try
 			{
 				// Rebuilds the parent path from the levels up to the selected one
-				WDEntier4 v$iNiveauMax = new WDEntier4(this);
+				WDEntier4 vWD_niveau_max = new WDEntier4(this);
 				// Levels are 1-based, and the loop runs from 1 up to the combo's own value.
 				// Nothing is built when that value is 0, so the parent path keeps whatever it held
 				// before.
-				WDEntier4 v$Compteur = new WDEntier4(1);
-				while (v$Compteur.opInfEgal(v$iNiveauMax))
+				WDEntier4 vWD_compteur = new WDEntier4(1);
+				while (vWD_compteur.opInfEgal(vWD_niveau_max))
 				{
 					// Level 1 resets the path to "/", so each selection starts from the root.
 					// Without the reset, the appends below would pile onto the previous
 					// selection's path.
-					if (v$Compteur.opEgal(1, 0))
+					if (vWD_compteur.opEgal(1, 0))
 					{
 						GWDFFEN_GED_Photo.this.vWD_gsCheminParent.setValeur("/");
 					}
@@ -3922,9 +3922,9 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 						// For example, entries "/", " photos ", "2024" with the third one selected
 						// give "/photos/2024/". The path always ends with "/" once at least one
 						// level is read.
-						GWDFFEN_GED_Photo.this.vWD_gsCheminParent.opPlusEgal(((WDObjet) WDAPIChaine.sansEspace(get(v$Compteur))).opPlus("/"));
+						GWDFFEN_GED_Photo.this.vWD_gsCheminParent.opPlusEgal(((WDObjet) WDAPIChaine.sansEspace(get(vWD_compteur))).opPlus("/"));
 					}
-					v$Compteur.opInc();
+					vWD_compteur.opInc();
 				}
 				// The directory read runs only after the path is fully built, because it works
 				// from vWD_gsCheminParent.
@@ -5517,7 +5517,7 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 			WDChaine vWD_vsPhoto = new WDChaineU();
-			WDChaineU vWD_vsURL = new WDChaineU();
+			WDChaineU vWD_vsIDSynchro = new WDChaineU();
 			WDEntier4 vWD_vnIndice = new WDEntier4();
 			WDEntier4 vWD_vnOcc = new WDEntier4();
 			try {
@@ -5534,11 +5534,11 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 					// Rows are numbered from 1, and the last one is included.
 					while (vWD_vnIndice.opInfEgal(vWD_vnOcc)) {
 						vWD_vsPhoto.setValeur(mWD_ZR_Photos.get(vWD_vnIndice).get("ATT_NOMFIC"));
-						vWD_vsURL.setValeur(mWD_ZR_Photos.get(vWD_vnIndice).get("ATT_IDSYNCHRO"));
+						vWD_vsIDSynchro.setValeur(mWD_ZR_Photos.get(vWD_vnIndice).get("ATT_IDSYNCHRO"));
 						// Only rows with an empty ATT_IDSYNCHRO go through fWD_ajouter_Photo. Rows
 						// that already have a value are left as they are.
-						if (vWD_vsURL.opEgal("",0))
-							vWD_vsURL.setValeur(fWD_ajouter_Photo(vWD_vsPhoto,new WDChaineU("")));
+						if (vWD_vsIDSynchro.opEgal("",0))
+							vWD_vsIDSynchro.setValeur(fWD_ajouter_Photo(vWD_vsPhoto,new WDChaineU("")));
 						
 						vWD_vnIndice.opInc();
 					}
@@ -5706,53 +5706,53 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDEntier4 vNumLignegchoix = new WDEntier4();
-			WDEntier4 vNumLignegResultat = new WDEntier4();
-			WDEntier4 vNbElementgsTestgchoix = new WDEntier4();
-			WDChaineU vNomPhotogchoix = new WDChaineU();
-			WDChaine vDateTimeAfficheval = new WDChaineU();
+			WDEntier4 vWD_num_ligne = new WDEntier4();
+			WDEntier4 vWD_num_ligne_resultat = new WDEntier4();
+			WDEntier4 vWD_nb_elements = new WDEntier4();
+			WDChaineU vWD_nom_photo = new WDChaineU();
+			WDChaine vWD_date_heure = new WDChaineU();
 			try
 			{
 				// The row count is read once, before the loop. This holds because rows are added
 				// to mWD_ZR_Photos, never to the gallery list being walked.
-				vNbElementgsTestgchoix.setValeur(mWD_ZR_Galerie.getProp(EWDPropriete.PROP_OCCURRENCE));
+				vWD_nb_elements.setValeur(mWD_ZR_Galerie.getProp(EWDPropriete.PROP_OCCURRENCE));
 				// Pour chaque Occurence dans la zone répétée
-				vNumLignegchoix.setValeur(1);
+				vWD_num_ligne.setValeur(1);
 				// Rows are 1-based and the bound is inclusive. With a count of 0 the loop body
 				// never runs and only the closing steps below execute.
-				while ( vNumLignegchoix.opInfEgal(vNbElementgsTestgchoix)) 
+				while ( vWD_num_ligne.opInfEgal(vWD_nb_elements)) 
 				{
 					// Si 'int_Coche' = 1
-					if (mWD_ZR_Galerie.get(vNumLignegchoix).get("int_Coche").opEgal("1", 0))
+					if (mWD_ZR_Galerie.get(vWD_num_ligne).get("int_Coche").opEgal("1", 0))
 					{
-						vNomPhotogchoix.setValeur(mWD_ZR_Galerie.get(vNumLignegchoix).get("ATT_NOMFIC"));
+						vWD_nom_photo.setValeur(mWD_ZR_Galerie.get(vWD_num_ligne).get("ATT_NOMFIC"));
 						// Si le fichier correspondant à la photo recherché existe ?
-						if ((vNomPhotogchoix.opDiff("")) &&
-							(WDAPIFichier_Commun.fFichierExiste(vNomPhotogchoix.getString()).getBoolean()))
+						if ((vWD_nom_photo.opDiff("")) &&
+							(WDAPIFichier_Commun.fFichierExiste(vWD_nom_photo.getString()).getBoolean()))
 						{
 							// Rechercher si la photo est déjà présente dans la ZR des Photo du CR.
-							vNumLignegResultat.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Photos.mWD_ATT_NOMFIC, vNomPhotogchoix.getString(), 1, 1));
+							vWD_num_ligne_resultat.setValeur(WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Photos.mWD_ATT_NOMFIC, vWD_nom_photo.getString(), 1, 1));
 							// The search returns a negative value when the name is absent. Only
 							// then is a row added, so ticking the same photo twice, or validating
 							// again, never duplicates it in mWD_ZR_Photos.
-							if (vNumLignegResultat.opInf(0))
+							if (vWD_num_ligne_resultat.opInf(0))
 							{
 								// La photo n'est pas déjà dans la ZR on l'ajoute
-								vNumLignegResultat.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Photos,new WDObjet[]{
-									vNomPhotogchoix,
-									vNomPhotogchoix,
+								vWD_num_ligne_resultat.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Photos,new WDObjet[]{
+									vWD_nom_photo,
+									vWD_nom_photo,
 									new WDChaineU(""),
 								}));
 								// Affichage Date Heure de la photo
-								vDateTimeAfficheval.setValeur(WDAPIFichier_Commun.fDateHeure(vNomPhotogchoix.getString(), "", 0));
-								// vNumLignegResultat now holds the index of the row just added,
+								vWD_date_heure.setValeur(WDAPIFichier_Commun.fDateHeure(vWD_nom_photo.getString(), "", 0));
+								// vWD_num_ligne_resultat now holds the index of the row just added,
 								// not the search result. Lib_DH must therefore be filled after the
 								// add.
-								mWD_ZR_Photos.get(vNumLignegResultat).get("Lib_DH").setValeur(vDateTimeAfficheval);
+								mWD_ZR_Photos.get(vWD_num_ligne_resultat).get("Lib_DH").setValeur(vWD_date_heure);
 							}
 						}
 					}
-					vNumLignegchoix.opInc();
+					vWD_num_ligne.opInc();
 				}
 				// This runs whether or not any row was ticked, so validating with nothing selected
 				// behaves like Annuler.
@@ -5921,29 +5921,29 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDChaine vgsCheminfutur = new WDChaineU();
+			WDChaine vWD_chemin_futur = new WDChaineU();
 			try
 			{
 				// In test mode the path gets a "C:/" prefix. For a parent path "Photos", test mode
 				// gives "C:/Photos/" and the device gives "Photos/". Both always end with "/".
 				if (WDAPIVM_Commun.enModeTest().getBoolean())
 				{
-					vgsCheminfutur.setValeur(new WDChaineU("C:")
+					vWD_chemin_futur.setValeur(new WDChaineU("C:")
 						.opPlus(new WDChaineOptionnelle("/"))
 						.opPlus(vWD_gsCheminParent)
 						.opPlus(new WDChaineOptionnelle("/")));
 				}
 				else
 				{
-					vgsCheminfutur.setValeur(vWD_gsCheminParent.opPlus(new WDChaineOptionnelle("/")));
+					vWD_chemin_futur.setValeur(vWD_gsCheminParent.opPlus(new WDChaineOptionnelle("/")));
 				}
 				// If the user answers no, neither the global value nor the "reglages" file is
 				// touched.
-				if (WDAPIDialogue.ouiNon(new WDChaineU("D\u00e9finir le chemin ").opPlus(vgsCheminfutur).opPlus(" pour la galerie ?").getString()).getBoolean())
+				if (WDAPIDialogue.ouiNon(new WDChaineU("D\u00e9finir le chemin ").opPlus(vWD_chemin_futur).opPlus(" pour la galerie ?").getString()).getBoolean())
 				{
 					// The project-wide value is set first because both branches below copy it into
 					// reglvaleur.
-					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_parachemingalerie.setValeur(vgsCheminfutur);
+					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_parachemingalerie.setValeur(vWD_chemin_futur);
 					// Positionnement sur le 1er enregistrement de rag au moment de la recherche.
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("reglages"), WDAPIHF.getRubriqueSansCasseNiAccent("reglcode"), new WDChaineU(("chemin_galerie")) , 524288L);
 					// S'il existe un enregistrement
@@ -5965,7 +5965,7 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 					}
 					// The confirmation is shown only after the record has been modified or added
 					// without raising.
-					WDAPIDialogue.info(new WDChaineU("Le chemin ").opPlus(vgsCheminfutur).opPlus(" a \u00e9t\u00e9 d\u00e9fini pour la galerie.").getString());
+					WDAPIDialogue.info(new WDChaineU("Le chemin ").opPlus(vWD_chemin_futur).opPlus(" a \u00e9t\u00e9 d\u00e9fini pour la galerie.").getString());
 				}
 			}
 			catch (WDErreurNonFatale | WDException exc)
@@ -6714,20 +6714,20 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 				}
 				
 				// Path separator differs between test mode and the device
-				WDObjet ParaCheminPhoto;
+				WDObjet vWD_chemin_photo;
 				if( WDAPIVM_Commun.enModeTest().getBoolean() )
 				{
 					// Builds the name from the configured folder, "photo_", the next synchro ID
 					// and ".jpg". For example, an ID of 42 gives "<folder>\photo_42.jpg" here and
 					// "<folder>/photo_42.jpg" below.
-					ParaCheminPhoto = GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paracheminphoto.opPlus(new WDChaineOptionnelle("\\")).opPlus("photo_").opPlus( GWDCPProceduresGlobales.fWD_synchro_Donne_ID() ).opPlus(".jpg");
+					vWD_chemin_photo = GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paracheminphoto.opPlus(new WDChaineOptionnelle("\\")).opPlus("photo_").opPlus( GWDCPProceduresGlobales.fWD_synchro_Donne_ID() ).opPlus(".jpg");
 				}else{
-					ParaCheminPhoto = GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paracheminphoto.opPlus(new WDChaineOptionnelle("/")).opPlus("photo_").opPlus( GWDCPProceduresGlobales.fWD_synchro_Donne_ID() ).opPlus(".jpg"); // Android
+					vWD_chemin_photo = GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paracheminphoto.opPlus(new WDChaineOptionnelle("/")).opPlus("photo_").opPlus( GWDCPProceduresGlobales.fWD_synchro_Donne_ID() ).opPlus(".jpg"); // Android
 				}
 				
 				// The path is copied into NomCompletFichier because the capture, the existence
 				// check and both list rows all use this one value.
-				NomCompletFichier.setValeur(ParaCheminPhoto);
+				NomCompletFichier.setValeur(vWD_chemin_photo);
 
 				// Rows are added only when the capture reports success and the file is found at
 				// the expected path. A true result with no file on disk adds nothing.
