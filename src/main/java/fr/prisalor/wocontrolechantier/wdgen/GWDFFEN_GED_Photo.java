@@ -717,9 +717,9 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 	{
 		return(fWD_ajouter_Photo( new WDChaineU(""), new WDChaineU(""))) ;
 	}
-	public WDObjet fWD_ajouter_Photo ( final  WDObjet  vWD_codechantier)
+	public WDObjet fWD_ajouter_Photo ( final  WDObjet  vWD_chemin_fichier)
 	{
-		return(fWD_ajouter_Photo( vWD_codechantier, new WDChaineU(""))) ;
+		return(fWD_ajouter_Photo( vWD_chemin_fichier, new WDChaineU(""))) ;
 	}
 
 	/**
@@ -3565,13 +3565,13 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 
 
 		@Override
-		protected final java.lang.String getLibelleEnteteFromId( int indexEntete )
+		protected final java.lang.String getLibelleEnteteFromId( int idEntete )
 		{
 			return null;
 		}
 		
 		@Override
-		protected final int getIdEnteteAt( int indexEntete, int numColonne )
+		protected final int getIdEnteteAt( int ligne, int colonne )
 		{
 			return 0;
 		}
@@ -4273,7 +4273,7 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 		}
 
 		@Override
-		protected final int getIdEnteteAt(int x, int y)
+		protected final int getIdEnteteAt(int ligne, int colonne)
 		{
 			return 0;
 		}
@@ -5578,12 +5578,12 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int param_proGWD)
+		public void appliquerAgencement(int indexAgencement)
 		{
-			super.appliquerAgencement(param_proGWD);
+			super.appliquerAgencement(indexAgencement);
 			// Layout 0 puts the button at (7, 414); layouts 1 to 3 share (319, 210). Any other
 			// index keeps the position set by the parent class.
-			switch (param_proGWD)
+			switch (indexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(7, 414);
@@ -6856,10 +6856,10 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 		 * whatever position super.appliquerAgencement set.
 		 */
 		@Override
-		public void appliquerAgencement(int param) {
-			super.appliquerAgencement(param);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			
-			switch(param)
+			switch(indexAgencement)
 			{
 				case 0:
 						this.setPositionInitiale(7,356);
@@ -7268,11 +7268,11 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int P1) {
-			super.appliquerAgencement(P1);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Indexes 1 and 2 share one position. Any other index keeps whatever position super
 			// set.
-			switch(P1)
+			switch(indexAgencement)
 			{
 			case 0:
 				setPositionInitiale(324, 145);
