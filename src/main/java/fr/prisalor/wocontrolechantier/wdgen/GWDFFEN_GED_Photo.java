@@ -5643,15 +5643,9 @@ public class GWDFFEN_GED_Photo extends WDFenetre
 			appliquerAgencement(GWDFFEN_GED_Photo.this.getIndexAgencement());
 			super.setTailleInitiale(56,50);
 			// Plans du champ
-			int[] mapPlans = new int[5];
-			mapPlans[0] = 1;
-			mapPlans[1] = 2;
-			mapPlans[2] = 3;
-			mapPlans[3] = 4;
-			mapPlans[4] = 5;
 			// The button exists only on planes 1 to 5. It is hidden while plane 10 or 11 is
 			// displayed.
-			super.setPlans(mapPlans);
+			super.setPlans(new int[]{1,2,3,4,5});
 			super.setImageEtat(0x00005);
 			// Images de fond d'état
 			super.setImageFondEtat(0x00005);
