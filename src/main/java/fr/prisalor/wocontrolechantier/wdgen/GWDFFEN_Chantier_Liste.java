@@ -359,7 +359,6 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 
 		// On an empty code the target name field is cleared. On a code with no match in Clients
 		// the name field is left as it was.
-		WDObjet _wdparam_sel_0 = _wdparam_sel_;
 		initExecProcLocale("Selection_Chantier");
 		try {
 			WDEntier4 wdvar_localePosition = new WDEntier4();
@@ -369,17 +368,17 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 				// screen's refresh button.
 				if(vWD_tsource.opEgal(  1, 0) )
 				{
-					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chantierselectionne_cc.setValeur(_wdparam_sel_0);
+					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chantierselectionne_cc.setValeur(_wdparam_sel_);
 					 WDAPIVM_Commun.executeTraitement(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenControleChantier().mWD_BTN_Actualiser, 18 );
 
 				}
 				else if(vWD_tsource.opEgal(  2, 0) )
 				{
-					 GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheCahierLiaison().mWD_Onglet1.mWD_SAI_Code_Chantier.setValeur(_wdparam_sel_0);
-					if(_wdparam_sel_0.opDiff(  "") )
+					 GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheCahierLiaison().mWD_Onglet1.mWD_SAI_Code_Chantier.setValeur(_wdparam_sel_);
+					if(_wdparam_sel_.opDiff(  "") )
 					{
 						//Position = {Zone répétée Clients}.Cherche([Clients].[ATT_Code_Chantier], sel)
-						wdvar_localePosition.setValeur( WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Clients.mWD_ATT_Code_Chantier, _wdparam_sel_0.getString(), 1));
+						wdvar_localePosition.setValeur( WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Clients.mWD_ATT_Code_Chantier, _wdparam_sel_.getString(), 1));
 						// Only a position above 0 counts as found. Any other result leaves the
 						// name untouched.
 						if(wdvar_localePosition.opSup(  0) )
@@ -394,11 +393,11 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 				}
 				else if(vWD_tsource.opEgal(  3, 0) )
 				{
-					 GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenSalarieListe().mWD_SAI_CODECHANTIER.setValeur( _wdparam_sel_0 );
-					if(_wdparam_sel_0.opDiff(  "") )
+					 GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenSalarieListe().mWD_SAI_CODECHANTIER.setValeur( _wdparam_sel_ );
+					if(_wdparam_sel_.opDiff(  "") )
 					{
 						//Position = {Zone répétée Clients}.Cherche([Clients].[ATT_Code_Chantier], sel)
-						wdvar_localePosition.setValeur( WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Clients.mWD_ATT_Code_Chantier, _wdparam_sel_0.getString(), 1));
+						wdvar_localePosition.setValeur( WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Clients.mWD_ATT_Code_Chantier, _wdparam_sel_.getString(), 1));
 
 						if(wdvar_localePosition.opSup(  0) )
 						{
@@ -419,11 +418,11 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 				}
 				else if(vWD_tsource.opEgal(  4, 0) )
 				{
-					 GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenListePhotos().mWD_SAI_Code_Chantier.setValeur(_wdparam_sel_0);
-					if(_wdparam_sel_0.opDiff(  "") )
+					 GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenListePhotos().mWD_SAI_Code_Chantier.setValeur(_wdparam_sel_);
+					if(_wdparam_sel_.opDiff(  "") )
 					{
 						//Position = {Zone répétée Clients}.Cherche([Clients].[ATT_Code_Chantier], sel)
-						wdvar_localePosition.setValeur( WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Clients.mWD_ATT_Code_Chantier, _wdparam_sel_0.getString(), 1));
+						wdvar_localePosition.setValeur( WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Clients.mWD_ATT_Code_Chantier, _wdparam_sel_.getString(), 1));
 						if(wdvar_localePosition.opSup(  0) )
 						{
 							 GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenListePhotos().mWD_SAI_Nom_Chantier.setValeur( mWD_ZR_Clients.get(wdvar_localePosition).get("ATT_Nom_Chantier") );
