@@ -361,7 +361,7 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 		// the name field is left as it was.
 		initExecProcLocale("Selection_Chantier");
 		try {
-			WDEntier4 wdvar_localePosition = new WDEntier4();
+			WDEntier4 vWD_Position = new WDEntier4();
 
 			try {
 				// Mode 1 copies the code into the global selection and then runs the control
@@ -378,12 +378,12 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 					if(_wdparam_sel_.opDiff(  "") )
 					{
 						//Position = {Zone répétée Clients}.Cherche([Clients].[ATT_Code_Chantier], sel)
-						wdvar_localePosition.setValeur( WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Clients.mWD_ATT_Code_Chantier, _wdparam_sel_.getString(), 1));
+						vWD_Position.setValeur( WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Clients.mWD_ATT_Code_Chantier, _wdparam_sel_.getString(), 1));
 						// Only a position above 0 counts as found. Any other result leaves the
 						// name untouched.
-						if(wdvar_localePosition.opSup(  0) )
+						if(vWD_Position.opSup(  0) )
 						{
-							 GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheCahierLiaison().mWD_Onglet1.mWD_SAI_Nom_Chantier.setValeur( mWD_ZR_Clients.get(wdvar_localePosition).get("ATT_Nom_Chantier") );
+							 GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheCahierLiaison().mWD_Onglet1.mWD_SAI_Nom_Chantier.setValeur( mWD_ZR_Clients.get(vWD_Position).get("ATT_Nom_Chantier") );
 						}
 					}
 					else
@@ -397,11 +397,11 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 					if(_wdparam_sel_.opDiff(  "") )
 					{
 						//Position = {Zone répétée Clients}.Cherche([Clients].[ATT_Code_Chantier], sel)
-						wdvar_localePosition.setValeur( WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Clients.mWD_ATT_Code_Chantier, _wdparam_sel_.getString(), 1));
+						vWD_Position.setValeur( WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Clients.mWD_ATT_Code_Chantier, _wdparam_sel_.getString(), 1));
 
-						if(wdvar_localePosition.opSup(  0) )
+						if(vWD_Position.opSup(  0) )
 						{
-							 GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenSalarieListe().mWD_SAI_NOMCLIV.setValeur( mWD_ZR_Clients.get(wdvar_localePosition).get("ATT_Nom_Chantier") );
+							 GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenSalarieListe().mWD_SAI_NOMCLIV.setValeur( mWD_ZR_Clients.get(vWD_Position).get("ATT_Nom_Chantier") );
 						}
 					}
 					else
@@ -422,10 +422,10 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 					if(_wdparam_sel_.opDiff(  "") )
 					{
 						//Position = {Zone répétée Clients}.Cherche([Clients].[ATT_Code_Chantier], sel)
-						wdvar_localePosition.setValeur( WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Clients.mWD_ATT_Code_Chantier, _wdparam_sel_.getString(), 1));
-						if(wdvar_localePosition.opSup(  0) )
+						vWD_Position.setValeur( WDAPIZoneRepetee.zoneRepeteeCherche(mWD_ZR_Clients.mWD_ATT_Code_Chantier, _wdparam_sel_.getString(), 1));
+						if(vWD_Position.opSup(  0) )
 						{
-							 GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenListePhotos().mWD_SAI_Nom_Chantier.setValeur( mWD_ZR_Clients.get(wdvar_localePosition).get("ATT_Nom_Chantier") );
+							 GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenListePhotos().mWD_SAI_Nom_Chantier.setValeur( mWD_ZR_Clients.get(vWD_Position).get("ATT_Nom_Chantier") );
 						}
 					}
 					else
@@ -459,11 +459,11 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 	public void fWD_site_Charge_Chantiers() {
 		fWD_site_Charge_Chantiers(new WDChaineU(""),new WDEntier4(0),new WDEntier4(0));
 	}
-	public void fWD_site_Charge_Chantiers(WDObjet _wdparam_Idx_Site_) {
-		fWD_site_Charge_Chantiers(_wdparam_Idx_Site_,new WDEntier4(0),new WDEntier4(0));
+	public void fWD_site_Charge_Chantiers(WDObjet param_Recherche) {
+		fWD_site_Charge_Chantiers(param_Recherche,new WDEntier4(0),new WDEntier4(0));
 	}
-	public void fWD_site_Charge_Chantiers(WDObjet _wdparam_Idx_Site_, WDObjet _wdparam_Idx_Choix_) {
-		fWD_site_Charge_Chantiers(_wdparam_Idx_Site_,_wdparam_Idx_Choix_,new WDEntier4(0));
+	public void fWD_site_Charge_Chantiers(WDObjet param_Recherche, WDObjet param_Charge_Complet) {
+		fWD_site_Charge_Chantiers(param_Recherche,param_Charge_Complet,new WDEntier4(0));
 	}
 
 
@@ -2210,14 +2210,14 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 			}
 
 			@Override
-			public void appliquerAgencement(int taInd)
+			public void appliquerAgencement(int indexAgencement)
 			{
-				super.appliquerAgencement(taInd);
+				super.appliquerAgencement(indexAgencement);
 				int x = 3;
 				// Cases 0 to 2 fall through into case 3 on purpose. Layouts 0, 1 and 2 place the
 				// image at x=2, layout 3 keeps x=3, and y is 4 for all four. Any other index
 				// leaves the position as it was.
-				switch(taInd)
+				switch(indexAgencement)
 				{
 				case 0:
 				case 1:
@@ -2296,12 +2296,12 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 			}
 
 			@Override
-			public void appliquerAgencement(int taInd)
+			public void appliquerAgencement(int indexAgencement)
 			{
-				super.appliquerAgencement(taInd);
+				super.appliquerAgencement(indexAgencement);
 				// For an unknown layout index this returns before the size is set. The 218x25 size
 				// therefore applies only to layouts 0 to 3.
-				switch(taInd)
+				switch(indexAgencement)
 				{
 				case 0:
 				case 1:
@@ -2462,13 +2462,13 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 			}
 
 			@Override
-			public void appliquerAgencement(int taInd)
+			public void appliquerAgencement(int indexAgencement)
 			{
-				super.appliquerAgencement(taInd);
+				super.appliquerAgencement(indexAgencement);
 				int x = 3;
 				// Same fall-through as IMG_TYPE: x=2 for layouts 0 to 2 and x=3 for layout 3. Here
 				// y is 30, which places the map icon below the type image.
-				switch(taInd)
+				switch(indexAgencement)
 				{
 				case 0:
 				case 1:
@@ -2541,10 +2541,10 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 			}
 
 			@Override
-			public void appliquerAgencement(int taInd)
+			public void appliquerAgencement(int indexAgencement)
 			{
-				super.appliquerAgencement(taInd);
-				switch(taInd)
+				super.appliquerAgencement(indexAgencement);
+				switch(indexAgencement)
 				{
 				case 0:
 					super.setPositionInitiale(25, 50);
