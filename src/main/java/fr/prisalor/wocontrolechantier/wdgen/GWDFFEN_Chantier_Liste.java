@@ -190,7 +190,7 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 						sAdresse.setValeur((WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("adr1").opPlus((" ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("adr2"))));
 						// Trimming after each join keeps empty address lines from leaving extra
 						// spaces. An address with only adr1 set ends up as adr1 alone.
-						sAdresse.setValeur(((WDObjet) WDAPIChaine.sansEspace(sAdresse)).opPlus(" ")) ;
+						sAdresse.setValeur(WDAPIChaine.sansEspace(sAdresse).opPlus(" ")) ;
 						sAdresse.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("adr3"));
 						sAdresse.setValeur(WDAPIChaine.sansEspace(sAdresse));
 						// A line break goes before the postcode, town and country line only when
@@ -2430,7 +2430,7 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 						// When every part is empty, adresse stays "" and the test fails, so the
 						// length never drops below zero.
 						if(WDAPIChaine.droite(adresse, 2).opEgal("\r\n", 0))
-							adresse.setValeur(WDAPIChaine.gauche(adresse,((WDObjet) WDAPIChaine.taille(adresse)).opMoins(2).getInt()));
+							adresse.setValeur(WDAPIChaine.gauche(adresse,WDAPIChaine.taille(adresse).opMoins(2).getInt()));
 						
 						// Parameters are positional: latitude, longitude, ste, nom, formatted
 						// address, tel, gsm, the raw address fields, then 1. The map window's
