@@ -110,7 +110,7 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 	 * runs a search when vWD_tmprech differs from the empty string, so it must be given a value
 	 * before init runs for the list to load on opening.
 	 */
-	public WDObjet vWD_tmprech = vWD_tsource = WDVarNonAllouee.ref;
+	public WDObjet vWD_tmprech = WDVarNonAllouee.ref;
 	
 	/**
 	 * <p>
