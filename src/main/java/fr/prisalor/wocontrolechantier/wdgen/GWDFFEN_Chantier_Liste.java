@@ -1743,13 +1743,13 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
             setMenuContextuelSysteme();
             setNote("", "");
             setCurseurSouris(0);
-            setNavigable(!false);
+            setNavigable(true);
             setEtatInitial(0);
             setValeurInitiale("");
             setPlan(0);
             setTailleMin(0, 0);
             setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-            setVisibleInitial(!false);
+            setVisibleInitial(true);
             setAltitude(14);
             setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
             setParamAccessibilite(false, "", "");
@@ -1758,18 +1758,18 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
             setModeSelection(5);
             setSaisieEnCascade(false);
             setLettreAppel(0xFFFF);
-            setEnregistrementSortieLigne(!false);
+            setEnregistrementSortieLigne(true);
             setPersistant(false);
-            setBtnEnrouleDeroule(!false);
+            setBtnEnrouleDeroule(true);
             setScrollRapide(false, null);
             setDeplacementParDnd(0);
             setSwipe(0, "", false, false, "", false, false);
-            setRecyclageChamp(!false);
+            setRecyclageChamp(true);
             setTauxParallaxe(0, 0, false);
             setPresenceLibelle(false);
             setStyleLibelle(2960685, creerPolice_GEN("Roboto", -11.0f, 2, 0, 1.0f, 0.0f), -1, 0, 8421504);
             setCadreExterieur(WDCadreFactory.creerCadre_GEN(2, 3552822, 0, -1, 2.0, 2.0, 1, 1, 0, null), 0, 0, 0, 0);
-            setStyleSeparateurVerticaux(!false, 3552822);
+            setStyleSeparateurVerticaux(true, 3552822);
             setStyleSeparateurHorizontaux(1, 3552822);
             setDessinerLigneVide(false);
             setCouleurCellule(16777215, 16777215, 0, 11396781, -1);
@@ -1926,16 +1926,16 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
                 setCadrageVertical(0);
                 setTailleMin(0, 0);
                 setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-                setVisibleInitial(!false);
+                setVisibleInitial(true);
                 setAltitude(1);
                 setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
                 setParamAccessibilite(false, "", "");
                 setEllipse(0);
                 setTauxParallaxe(0, 0, false);
-                setPresenceLibelle(!false);
+                setPresenceLibelle(true);
                 setStyleLibelle(7818016, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
                 setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 3552822, 0, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
-                setMiseABlancSiZero(!false);
+                setMiseABlancSiZero(true);
                 setOpacite(100);
                 activerEcoute();
 
@@ -2034,16 +2034,16 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
                 setCadrageVertical(0);
                 setTailleMin(0, 0);
                 setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-                setVisibleInitial(!false);
+                setVisibleInitial(true);
                 setAltitude(2);
                 setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
                 setParamAccessibilite(false, "", "");
                 setEllipse(32768);
                 setTauxParallaxe(0, 0, false);
-                setPresenceLibelle(!false);
+                setPresenceLibelle(true);
                 setStyleLibelle(7818016, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1.0f, 0.0f), 3, 0, 8421504, 0);
                 setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 3552822, 0, -1, 2.0, 2.0, 0, 1, 0, null), 0, 0, 0, 0);
-                setMiseABlancSiZero(!false);
+                setMiseABlancSiZero(true);
                 setOpacite(100);
                 activerEcoute();
 
@@ -2166,7 +2166,7 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
                 setImageFondEtat(5);
                 setTailleMin(0, 0);
                 setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-                setVisibleInitial(!false);
+                setVisibleInitial(true);
                 setAltitude(3);
                 setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
                 setParamAccessibilite(false, "", "");
@@ -2178,7 +2178,7 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
                 setTauxParallaxe(0, 0, false);
                 setLibelleVAlign(1);
                 setLibelleHAlign(6);
-                setPresenceLibelle(!false);
+                setPresenceLibelle(true);
                 setImage("D:\\DEV\\Mes Projets Mobile 2024\\Wo-Nett-Mobile-Controle-Chantier\\selection241.png",
                     0, 2, 1, null,
                     null, null);
