@@ -1708,7 +1708,7 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
 
             // The width is 358 in every layout, which is the row width of layout 2. The minimum
             // height follows each layout's row height (69, or 100 in layout 2). An unknown layout
-            // index returns at 87 and never reaches this call.
+            // index returns in the default case and never reaches this call.
             setParamAffichage(0, 0, 1, 358, iHauteurTailleMin);
         }
 
@@ -1718,7 +1718,7 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
         }
 
         /**
-         * Empty, so the calls at 149, 194 and 213 register nothing on the zone.
+         * Empty, so the calls in initialiserObjet and in both attributes' initialiserObjet register nothing on the zone.
          */
         public void activerEcoute()
         {
@@ -1787,8 +1787,8 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
         public void initialiserSousObjets()
         {
             super.initialiserSousObjets();
-            // Each attribute is initialised before the label it binds to (Lib_codechantier at 174,
-            // Lib_chantier at 164). setChampAssocie gets the label object created at field
+            // Each attribute is initialised before the label it binds to (Lib_codechantier and
+            // Lib_chantier further down). setChampAssocie gets the label object created at field
             // declaration, which has not been initialised yet at this point.
             mWD_ATT_Code_Chantier.initialiserObjet();
             ajouterAttributZR(mWD_ATT_Code_Chantier);
@@ -2067,7 +2067,7 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
                 {
                     case 0 :
                     {
-                        // These positions assume the fixed width of 110 set at 506. Each button
+                        // These positions assume the fixed width of 110 set in initialiserObjet. Each button
                         // fits inside its row: 475 + 110 = 585 of 591, 825 + 110 = 935 of 946, 244
                         // + 110 = 354 of 358, 523 + 110 = 633 of 638.
                         iLeft = 475;
@@ -2133,7 +2133,7 @@ public class GWDFFEN_Chantier_Liste extends WDFenetre
                     vWD_sCode.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOTE));
                     // The chantier code passed on is read from the note of the control that raised
                     // the click (getMoiMeme), not from the ATT_Code_Chantier attribute. The
-                    // button's own note is set to "" at 500, so the value is whatever note the
+                    // button's own note is set to "" in initialiserObjet, so the value is whatever note the
                     // clicked button carries when it is clicked.
                     GWDFFEN_Chantier_Liste.this.fWD_selection_Chantier(vWD_sCode);
                 }
