@@ -63,20 +63,20 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 		fWD_site_Charge_Salaries(new WDChaineU(""), new WDEntier4(0), new WDEntier4(0), new WDEntier4(0));
 	}
 
-	public void fWD_site_Charge_Salaries(WDObjet eWD_pFil) {
-		fWD_site_Charge_Salaries(eWD_pFil, new WDEntier4(0), new WDEntier4(0), new WDEntier4(0));
+	public void fWD_site_Charge_Salaries(WDObjet pWD_Recherche) {
+		fWD_site_Charge_Salaries(pWD_Recherche, new WDEntier4(0), new WDEntier4(0), new WDEntier4(0));
 	}
 
-	public void fWD_site_Charge_Salaries(WDObjet eWD_pFil, WDObjet eWD_pFIch) {
-		fWD_site_Charge_Salaries(eWD_pFil, eWD_pFIch, new WDEntier4(0), new WDEntier4(0));
+	public void fWD_site_Charge_Salaries(WDObjet pWD_Recherche, WDObjet pWD_Charge_Complet) {
+		fWD_site_Charge_Salaries(pWD_Recherche, pWD_Charge_Complet, new WDEntier4(0), new WDEntier4(0));
 	}
 
-	public void fWD_site_Charge_Salaries(WDObjet eWD_pFil, WDObjet eWD_pFIch, WDObjet eWD_pId) {
-		fWD_site_Charge_Salaries(eWD_pFil, eWD_pFIch, eWD_pId, new WDEntier4(0));
+	public void fWD_site_Charge_Salaries(WDObjet pWD_Recherche, WDObjet pWD_Charge_Complet, WDObjet pWD_Attente) {
+		fWD_site_Charge_Salaries(pWD_Recherche, pWD_Charge_Complet, pWD_Attente, new WDEntier4(0));
 	}
 
 	// Charge la liste des salariés depuis le serveur web, met à jour le fichier local salarie, puis remplit la table
-	public void fWD_site_Charge_Salaries(WDObjet eWD_pFil, WDObjet eWD_pFIch, WDObjet eWD_pId, WDObjet eWD_pInsp) {
+	public void fWD_site_Charge_Salaries(WDObjet pWD_Recherche, WDObjet pWD_Charge_Complet, WDObjet pWD_Attente, WDObjet pWD_Filtre_Inspecteur) {
 		initExecProcLocale("Site_Charge_Salaries");
 		try {
 			WDBooleen vWD_Salarie_Nouveau = new WDBooleen();
@@ -88,14 +88,14 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 			WDChaineU vWD_sAdresse = new WDChaineU();
 			WDChaineU vWD_sDetail = new WDChaineU();
 			WDChaine vWD_sDateJour = new WDChaineU();
-			WDObjet vWD_recherche = WDParametre.traiterParametre(eWD_pFil, 1, true, 0);
+			WDObjet vWD_recherche = WDParametre.traiterParametre(pWD_Recherche, 1, true, 0);
 			try {
 				vWD_Decode_ko.setValeur(0);
 				WDAPIDivers.clavierVisible(false);
-				if (eWD_pId.opEgal(1, 0)) {
+				if (pWD_Attente.opEgal(1, 0)) {
 					GWDCPProceduresGlobales.fWD_affiche_Attente_Chargement(new WDChaineU("Chargement en cours ..."));
 				}
-				if ((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_is_internet_connecte.opEgal(true, 0)) && (eWD_pFIch.opEgal(0, 0))) {
+				if ((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_is_internet_connecte.opEgal(true, 0)) && (pWD_Charge_Complet.opEgal(0, 0))) {
 					vWD_Lgn_Indx.setValeur(1);
 					vWD_http_url.setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/")).opPlus("wocc_salaries_liste.php"));
 					// envoi des paramètres et des filtres de la fenêtre
@@ -103,7 +103,7 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal(new WDChaineU("&pass=").opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_operpassweb_cr));
 					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal("&ret=0");
 					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal(new WDChaineU("&recherche=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(vWD_recherche)));
-					if (eWD_pInsp.opEgal(1, 0)) {
+					if (pWD_Filtre_Inspecteur.opEgal(1, 0)) {
 						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal(new WDChaineU("&flt_insp=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_opercodeinspecteur)));
 					}
 					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal(new WDChaineU("&flt_chantier=").opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(mWD_SAI_CODECHANTIER)));
@@ -168,7 +168,7 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 							continue;
 						}
 						// "Mes salariés" : seuls les salariés de l'inspecteur connecté
-						if (eWD_pInsp.opEgal(1, 0) && WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("inspecteur").opDiff(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_opercodeinspecteur)) {
+						if (pWD_Filtre_Inspecteur.opEgal(1, 0) && WDAPIHF.getFichierSansCasseNiAccent("salarie").getRubriqueSansCasseNiAccent("inspecteur").opDiff(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_opercodeinspecteur)) {
 							continue;
 						}
 						// Chantier choisi absent de la liste des chantiers du salarié
