@@ -2415,10 +2415,9 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 				{
 					vWD_codesalarie.setValeur(mWD_Table_Salarie.mWD_tcodesalarie.get(vWD_indice));
 				}
-				WDObjet vWD_source = vWD_tsource;
 				WDBouton mWD_BTN_Choix_Salarie;
 				// Transmet le salarié choisi à la fenêtre appelante selon la source
-				if (vWD_source.opEgal(2, 0))
+				if (vWD_tsource.opEgal(2, 0))
 				{
 					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 					// The code is stored in the shared field before the other window's button
@@ -2429,7 +2428,7 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 					// had been triggered there.
 					WDAPIVM_Commun.executeTraitement(mWD_BTN_Choix_Salarie, 18);
 				}
-				else if (vWD_source.opEgal(3, 0))
+				else if (vWD_tsource.opEgal(3, 0))
 				{
 					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 					// Same order as the cahier branch: store the code in the shared field, then
