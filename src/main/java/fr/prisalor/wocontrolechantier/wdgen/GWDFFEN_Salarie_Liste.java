@@ -2415,7 +2415,6 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 				{
 					vWD_codesalarie.setValeur(mWD_Table_Salarie.mWD_tcodesalarie.get(vWD_indice));
 				}
-				WDBouton mWD_BTN_Choix_Salarie;
 				// Transmet le salarié choisi à la fenêtre appelante selon la source
 				if (vWD_tsource.opEgal(2, 0))
 				{
@@ -2423,10 +2422,9 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 					// The code is stored in the shared field before the other window's button
 					// processing runs, so that processing can read it.
 					GWDPWo_Nett_Mobile_Controle_Chantier.vWD_salarieselectionne_cahier.setValeur(vWD_codesalarie);
-					mWD_BTN_Choix_Salarie = GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheCahierLiaison().mWD_BTN_Choix_Salarie;
 					// Runs processing 18 of the cahier window's employee-choice button, as if it
 					// had been triggered there.
-					WDAPIVM_Commun.executeTraitement(mWD_BTN_Choix_Salarie, 18);
+					WDAPIVM_Commun.executeTraitement(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheCahierLiaison().mWD_BTN_Choix_Salarie, 18);
 				}
 				else if (vWD_tsource.opEgal(3, 0))
 				{
@@ -2434,8 +2432,7 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 					// Same order as the cahier branch: store the code in the shared field, then
 					// run the target button's processing.
 					GWDPWo_Nett_Mobile_Controle_Chantier.vWD_salarieselectionne_lgncc.setValeur(vWD_codesalarie);
-					mWD_BTN_Choix_Salarie = GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_BTN_Selection_Salarie;
-					WDAPIVM_Commun.executeTraitement(mWD_BTN_Choix_Salarie, 18);
+					WDAPIVM_Commun.executeTraitement(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_BTN_Selection_Salarie, 18);
 				}
 				// Reached only if every earlier step succeeds. If any step throws, the catch
 				// handler runs and this window stays open.
