@@ -1297,8 +1297,7 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 			// Starting geometry comes from the enclosing window's current layout index, so the
 			// control opens in the same layout as the window.
 			appliquerAgencement(GWDFFEN_Salarie_Liste.this.getIndexAgencement());
-			// The identifier is beyond int range, so it is parsed as a long.
-			setQuid(Long.parseLong("3447710217267219816"));
+			setQuid(3447710217267219816L);
 			setChecksum("881545341");
 			setNom("IT_Present");
 			setType(5);
@@ -1411,7 +1410,7 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_Salarie_Liste.this.getWDFenetreThis());
 			appliquerAgencement(GWDFFEN_Salarie_Liste.this.getIndexAgencement());
-			setQuid(Long.parseLong("2814191864057947377"));
+			setQuid(2814191864057947377L);
 			setChecksum("973466904");
 			setNom("Sai_Recherche");
 			setType(20001);
@@ -1537,7 +1536,7 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 			super.initialiserObjet();
 			setFenetre(GWDFFEN_Salarie_Liste.this.getWDFenetreThis());
 			appliquerAgencement(GWDFFEN_Salarie_Liste.this.getIndexAgencement());
-			setQuid(Long.parseLong("2842454934791425359"));
+			setQuid(2842454934791425359L);
 			setChecksum("767491731");
 			setNom("SAI_NOMCLIV");
 			setType(20001);
