@@ -1279,8 +1279,7 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 			catch (WDErreurNonFatale e)
 			{
 				// Both error kinds go to catch_GEN, so a failure in the event does not propagate
-				// out of init. If WDErreurNonFatale derives from WDException, this catch must stay
-				// first or the code will not compile.
+				// out of init.
 				e.catch_GEN();
 			}
 			catch (WDException e)
@@ -1609,7 +1608,7 @@ public class GWDFFEN_Salarie_Liste extends WDFenetre  {
 		}
 	}
 
-	// Salary list window: the search button, the voice input button, the inspector toggle
+	// Employee list window: the search button, the voice input button, the inspector toggle
 	// and the labels, each with its layout and initialisation.
 	class GWDBTN_Recherche extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
 	{
