@@ -150,34 +150,34 @@ public class GWDFFEN_Liste_Photos extends WDFenetre {
 		fWD_site_Charge_GED_Photos(ppWD_lecodechantier, new WDEntier4(0), new WDEntier4(0), new WDChaineU(""));
 	}
 
-	public void fWD_site_Charge_GED_Photos(WDObjet ppWD_lecodechantier, WDObjet ppWD_forcerthemdatasync) {
-		fWD_site_Charge_GED_Photos(ppWD_lecodechantier, ppWD_forcerthemdatasync, new WDEntier4(0), new WDChaineU(""));
+	public void fWD_site_Charge_GED_Photos(WDObjet ppWD_lecodechantier, WDObjet ppWD_charge_complet) {
+		fWD_site_Charge_GED_Photos(ppWD_lecodechantier, ppWD_charge_complet, new WDEntier4(0), new WDChaineU(""));
 	}
 
-	public void fWD_site_Charge_GED_Photos(WDObjet ppWD_lecodechantier, WDObjet ppWD_forcerthemdatasync, WDObjet ppWD_affichlattente) {
-		fWD_site_Charge_GED_Photos(ppWD_lecodechantier, ppWD_forcerthemdatasync, ppWD_affichlattente, new WDChaineU(""));
+	public void fWD_site_Charge_GED_Photos(WDObjet ppWD_lecodechantier, WDObjet ppWD_charge_complet, WDObjet ppWD_affichlattente) {
+		fWD_site_Charge_GED_Photos(ppWD_lecodechantier, ppWD_charge_complet, ppWD_affichlattente, new WDChaineU(""));
 	}
 
 	/* Récupère sur le serveur la liste des photos du chantier et met à jour le fichier gedphoto
 	 */
-	public void fWD_site_Charge_GED_Photos(WDObjet ppWD_lecodechantier, WDObjet ppWD_forcerthemdatasync, WDObjet ppWD_affichlattente, WDObjet ppWD_errhs) {
+	public void fWD_site_Charge_GED_Photos(WDObjet ppWD_lecodechantier, WDObjet ppWD_charge_complet, WDObjet ppWD_affichlattente, WDObjet ppWD_errhs) {
 		initExecProcLocale("Site_Charge_GED_Photos") ;
 		try {
-			WDBooleen pWD_lu2 = new WDBooleen();
-			WDBooleen pWD_leti2 = new WDBooleen();
-			WDEntier4 pWD_curseur = new WDEntier4();
-			WDEntier4 pWD_ind = new WDEntier4();
+			WDBooleen vWD_Nouveau = new WDBooleen();
+			WDBooleen vWD_Sync_En_Attente = new WDBooleen();
+			WDEntier4 vWD_Lgn_Code = new WDEntier4();
+			WDEntier4 vWD_Lgn_Indx = new WDEntier4();
 			WDEntier4 pWD_valchamp2 = new WDEntier4();
 			WDChaine pWD_churl = new WDChaineU();
-			WDEntier4 pWD_pos = new WDEntier4();
+			WDEntier4 vWD_Decode_ko = new WDEntier4();
 			WDChaine pWD_chidsynchro = new WDChaineU();
 			WDChaine pWD_chretour = new WDChaineU();
 			WDObjet pWD_lecodechantier = WDParametre.traiterParametre(ppWD_lecodechantier, 1, true, 0);
 			try {
 				pWD_valchamp2.setValeur(0);
-				pWD_pos.setValeur(0);
+				vWD_Decode_ko.setValeur(0);
 				ppWD_errhs.setValeur("");
-				ppWD_forcerthemdatasync.setValeur(0);
+				ppWD_charge_complet.setValeur(0);
 				if((pWD_lecodechantier).opEgal("", 0))
 				{
 					mWD_SAI_Nom_Chantier.setValeur("Choisir un chantier");
@@ -189,9 +189,9 @@ public class GWDFFEN_Liste_Photos extends WDFenetre {
 				{
 					GWDCPProceduresGlobales.fWD_affiche_Attente_Chargement(new WDChaineU("Chargement en cours ..."));
 				}
-				if(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_is_internet_connecte.opEgal(true, 0) & ppWD_forcerthemdatasync.opEgal(0, 0))
+				if(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_is_internet_connecte.opEgal(true, 0) & ppWD_charge_complet.opEgal(0, 0))
 				{
-					pWD_ind.setValeur(1);
+					vWD_Lgn_Indx.setValeur(1);
 					pWD_churl.setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/")).opPlus("wocc_ged_photo_liste.php"));
 					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.setValeur(((new WDChaineU("log=")).opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_operlogweb_cr)));
 					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal(((new WDChaineU("&pass=")).opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_operpassweb_cr)));
@@ -201,81 +201,81 @@ public class GWDFFEN_Liste_Photos extends WDFenetre {
 					{
 						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_is_internet_connecte.setValeur(true);
 						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
-						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch, pWD_ind.getInt(), GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepligne));
+						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch, vWD_Lgn_Indx.getInt(), GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepligne));
 						while(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.opDiff("\u0004") & GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.opDiff(""))
 						{
-							pWD_curseur.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 1, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
-							if(pWD_curseur.opEgal(1, 0))
+							vWD_Lgn_Code.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 1, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
+							if(vWD_Lgn_Code.opEgal(1, 0))
 							{
-								pWD_valchamp2.setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 2, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
+								pWD_valchamp2.setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 2, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
 								if(pWD_valchamp2.opEgal(50, 0))
 								{
-									pWD_chidsynchro.setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 4, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-									pWD_lu2.setValeur(false);
-									pWD_leti2.setValeur(false);
+									pWD_chidsynchro.setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 4, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+									vWD_Nouveau.setValeur(false);
+									vWD_Sync_En_Attente.setValeur(false);
 									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("gedphoto"), WDAPIHF.getRubriqueSansCasseNiAccent("idsynchro"), pWD_chidsynchro, 0x000080000L);
 									if(!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gedphoto")).getBoolean())
 									{
 										WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("gedphoto"));
-										pWD_lu2.setValeur(true);
+										vWD_Nouveau.setValeur(true);
 										
 									}
 									else
 									{
 										if(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("bsync").opEgal(1, 0))
 										{
-											pWD_leti2.setValeur(true);
+											vWD_Sync_En_Attente.setValeur(true);
 										}
 										
 									}
-									if(pWD_leti2.opEgal(false, 0))
+									if(vWD_Sync_En_Attente.opEgal(false, 0))
 									{
 										// Enregistrement nouveau, ou existant dont la date de modification diffère
-										boolean bNouveau = pWD_lu2.opEgal(true, 0);
+										boolean bNouveau = vWD_Nouveau.opEgal(true, 0);
 										boolean bModifie = false;
-										if(pWD_lu2.opEgal(false, 0))
+										if(vWD_Nouveau.opEgal(false, 0))
 										{
-											bModifie = WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("dhmodif").opDiff(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 22, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
+											bModifie = WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("dhmodif").opDiff(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 22, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
 										}
 										if(bModifie | bNouveau)
 										{
 											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchro").setValeur(pWD_chidsynchro);
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idweb").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 3, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idgedphoto").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 5, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("nomfic").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 6, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("typephoto").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 7, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("secteur").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 8, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("inspecteur").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 9, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codechantier").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 10, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codesalarie").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 11, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codemateriel").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 12, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("pce").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 13, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codeart").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 14, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("activitee").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 15, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("dhphoto").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 16, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("geolat").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 17, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("geolon").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 18, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("obs").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 19, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("etat").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 20, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("bsupprime").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 21, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("dhmodif").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 22, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("datesyncweb").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 23, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											pWD_chretour.setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 24, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("service").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 25, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("lienweb").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 26, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers1").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 27, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers2").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 28, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers3").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 29, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers4").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 30, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers5").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 31, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("portailclient").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 32, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("portailsalarie").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 33, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("descr").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 34, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("numphoto").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 35, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchroappel").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 36, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchrotelepointage").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 37, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchrocc").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 38, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), pWD_pos));
-											if(pWD_lu2.opEgal(true, 0))
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idweb").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 3, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idgedphoto").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 5, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("nomfic").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 6, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("typephoto").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 7, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("secteur").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 8, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("inspecteur").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 9, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codechantier").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 10, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codesalarie").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 11, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codemateriel").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 12, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("pce").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 13, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("codeart").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 14, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("activitee").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 15, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("dhphoto").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 16, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("geolat").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 17, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("geolon").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 18, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("obs").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 19, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("etat").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 20, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("bsupprime").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 21, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("dhmodif").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 22, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("datesyncweb").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 23, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											pWD_chretour.setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 24, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("service").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 25, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("lienweb").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 26, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers1").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 27, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers2").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 28, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers3").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 29, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers4").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 30, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("divers5").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 31, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("portailclient").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 32, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("portailsalarie").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 33, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("descr").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 34, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("numphoto").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 35, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchroappel").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 36, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchrotelepointage").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 37, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("idsynchrocc").setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 38, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
+											if(vWD_Nouveau.opEgal(true, 0))
 											{
 												WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("bsync").setValeur(0);
 												WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("gedphoto"));
@@ -297,8 +297,8 @@ public class GWDFFEN_Liste_Photos extends WDFenetre {
 								}
 								
 							}
-							pWD_ind.opInc();
-							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch, pWD_ind.getInt(), GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepligne));
+							vWD_Lgn_Indx.opInc();
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch, vWD_Lgn_Indx.getInt(), GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepligne));
 							
 						}
 						
@@ -868,8 +868,8 @@ public class GWDFFEN_Liste_Photos extends WDFenetre {
 		@Override
 		public void affichageLigne() {
 			super.affichageLigne();
-			WDChaine pWD_ChRef = new WDChaineU();
-			WDChaine pWD_ChRef2 = new WDChaineU();
+			WDChaine vWD_CheminPhoto = new WDChaineU();
+			WDChaine vWD_CheminMiniature = new WDChaineU();
 			WDChaineU pWD_ch = new WDChaineU();
 			WDEntier4 pWD_i = new WDEntier4();
 			try {
@@ -879,43 +879,43 @@ public class GWDFFEN_Liste_Photos extends WDFenetre {
 				{
 					if(WDAPIVM_Commun.enModeTest().getBoolean())
 					{
-						pWD_ChRef2.setValeur(((((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("\\"))).opPlus("THUMB-")).opPlus(get(pWD_i).get("Lib_Nomfic")))));
+						vWD_CheminMiniature.setValeur(((((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("\\"))).opPlus("THUMB-")).opPlus(get(pWD_i).get("Lib_Nomfic")))));
 						
 					}
 					else
 					{
-						pWD_ChRef2.setValeur(((((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("/"))).opPlus("THUMB-")).opPlus(get(pWD_i).get("Lib_Nomfic")))));
+						vWD_CheminMiniature.setValeur(((((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("/"))).opPlus("THUMB-")).opPlus(get(pWD_i).get("Lib_Nomfic")))));
 						
 					}
-					if(WDAPIFichier_Commun.fFichierExiste(pWD_ChRef2.getString()).getBoolean())
+					if(WDAPIFichier_Commun.fFichierExiste(vWD_CheminMiniature.getString()).getBoolean())
 					{
-						get(pWD_i).get("Image1").setValeur(pWD_ChRef2);
+						get(pWD_i).get("Image1").setValeur(vWD_CheminMiniature);
 						
 					}
 					else
 					{
 						if(WDAPIVM_Commun.enModeTest().getBoolean())
 						{
-							pWD_ChRef.setValeur((((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("\\"))).opPlus(get(pWD_i).get("Lib_Nomfic")))));
+							vWD_CheminPhoto.setValeur((((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("\\"))).opPlus(get(pWD_i).get("Lib_Nomfic")))));
 							
 						}
 						else
 						{
-							pWD_ChRef.setValeur((((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("/"))).opPlus(get(pWD_i).get("Lib_Nomfic")))));
+							vWD_CheminPhoto.setValeur((((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_parachemingedphoto.opPlus(new WDChaineOptionnelle("/"))).opPlus(get(pWD_i).get("Lib_Nomfic")))));
 							
 						}
-						if(WDAPIFichier_Commun.fFichierExiste(pWD_ChRef.getString()).getBoolean())
+						if(WDAPIFichier_Commun.fFichierExiste(vWD_CheminPhoto.getString()).getBoolean())
 						{
-							get(pWD_i).get("Image1").setValeur(pWD_ChRef);
+							get(pWD_i).get("Image1").setValeur(vWD_CheminPhoto);
 							
 						}
 						else
 						{
 							if(get(pWD_i).get("Lib_Lienweb").opDiff(""))
 							{
-								pWD_ChRef.setValeur(get(pWD_i).get("Lib_Lienweb"));
-								pWD_ChRef.setValeur(((((((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/"))).opPlus("wot_ged_photo_view.php?l=")).opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ph_largeur_thumb)).opPlus("&h=")).opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ph_hauteur_thumb)).opPlus("&ph=")).opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(pWD_ChRef)));
-								get(pWD_i).get("Image1").setValeur(pWD_ChRef);
+								vWD_CheminPhoto.setValeur(get(pWD_i).get("Lib_Lienweb"));
+								vWD_CheminPhoto.setValeur(((((((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/"))).opPlus("wot_ged_photo_view.php?l=")).opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ph_largeur_thumb)).opPlus("&h=")).opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ph_hauteur_thumb)).opPlus("&ph=")).opPlus(GWDCPProceduresGlobales.fWD_synchro_Data_Encode(vWD_CheminPhoto)));
+								get(pWD_i).get("Image1").setValeur(vWD_CheminPhoto);
 								
 							}
 							
