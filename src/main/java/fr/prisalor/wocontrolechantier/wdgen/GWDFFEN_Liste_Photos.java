@@ -213,7 +213,7 @@ public class GWDFFEN_Liste_Photos extends WDFenetre {
 									pWD_chidsynchro.setValeur(GWDCPProceduresGlobales.fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn, 4, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp), vWD_Decode_ko));
 									vWD_Nouveau.setValeur(false);
 									vWD_Sync_En_Attente.setValeur(false);
-									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("gedphoto"), WDAPIHF.getRubriqueSansCasseNiAccent("idsynchro"), pWD_chidsynchro, 0x000080000L);
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("gedphoto"), WDAPIHF.getRubriqueSansCasseNiAccent("idsynchro"), pWD_chidsynchro, 524288L);
 									if(!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gedphoto")).getBoolean())
 									{
 										WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("gedphoto"));
@@ -1501,7 +1501,7 @@ public class GWDFFEN_Liste_Photos extends WDFenetre {
 				super.setNote("", "");
 				super.setCurseurSouris(0);
 				super.setEtatInitial(0);
-				super.setPositionInitiale(179, -(1));
+				super.setPositionInitiale(179, -1);
 				super.setTailleInitiale(1, 112);
 				super.setPlan(0);
 				super.setCadrageHorizontal(0);
