@@ -305,7 +305,7 @@ public class GWDFFEN_Liste_Photos extends WDFenetre {
 					}
 					
 				}
-				WDAPIDivers_Commun.sablier((((new WDBooleen(false)).getInt())));
+				WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 			}
 			catch(WDErreurNonFatale exception) {
 				exception.catch_GEN();
