@@ -150,10 +150,10 @@ public class GWDFFEN_Cahier_Liaison extends WDFenetre {
 					if (pWD_P2.opEgal(3, 0)) {
 						wD_V_whe.opPlusEgal(" AND CLOTURE=0");
 					}
-					IWDParcours executeur = null;
+					IWDParcours parcours = null;
 					try {
-						executeur = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("appels"), null, wD_V_whe.getString(), true); //$NON-NLS-1$
-						while (executeur.testParcours()) {
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("appels"), null, wD_V_whe.getString(), true); //$NON-NLS-1$
+						while (parcours.testParcours()) {
 							// Records flagged bsupprime=1 are skipped even when they match the
 							// condition.
 							if (WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("bsupprime").opEgal(1, 0)) { //$NON-NLS-1$ //$NON-NLS-2$
@@ -191,8 +191,8 @@ public class GWDFFEN_Cahier_Liaison extends WDFenetre {
 						}
 					} finally {
 						// Ending the traversal in finally releases it even when a record throws.
-						if (executeur != null) {
-							executeur.finParcours();
+						if (parcours != null) {
+							parcours.finParcours();
 						}
 					}
 					WDAPITable_Commun.tableSelectMoins(mWD_Table_appels);
@@ -237,11 +237,11 @@ public class GWDFFEN_Cahier_Liaison extends WDFenetre {
 	}
 
 	@Override
-	public void appliquerAgencement(int pRatio) {
-		super.appliquerAgencement(pRatio);
+	public void appliquerAgencement(int indexAgencement) {
+		super.appliquerAgencement(indexAgencement);
 		// Each layout ratio from 0 to 3 gets its own initial size. Any other ratio leaves position
 		// and size unchanged.
-		switch (pRatio) {
+		switch (indexAgencement) {
 		case 0: {
 			super.setPositionInitiale(0, 0);
 			super.setTailleInitiale(593, 892);
