@@ -152,42 +152,42 @@ public class GWDFFEN_Cahier_Liaison extends WDFenetre {
 					}
 					IWDParcours parcours = null;
 					try {
-						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("appels"), null, wD_V_whe.getString(), true); //$NON-NLS-1$
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("appels"), null, wD_V_whe.getString(), true);
 						while (parcours.testParcours()) {
 							// Records flagged bsupprime=1 are skipped even when they match the
 							// condition.
-							if (WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("bsupprime").opEgal(1, 0)) { //$NON-NLS-1$ //$NON-NLS-2$
+							if (WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("bsupprime").opEgal(1, 0)) {
 								continue;
 							}
 							// These are reset per record so that a record without a known client
 							// does not show the previous record's name.
-							wD_V_COD_Nom_Client.setValeur(""); //$NON-NLS-1$
-							wD_V_COD_DETAIL.setValeur(""); //$NON-NLS-1$
-							wD_V_COD_Id_TIE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("codetiers")); //$NON-NLS-1$ //$NON-NLS-2$
+							wD_V_COD_Nom_Client.setValeur("");
+							wD_V_COD_DETAIL.setValeur("");
+							wD_V_COD_Id_TIE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("codetiers"));
 							if (GWDCPProceduresGlobales.fWD_cLIENT_Existe(wD_V_COD_Id_TIE).getBoolean()) {
-								wD_V_COD_Nom_Client.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("ste").opPlus( " ").opPlus( WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("nom")))); //$NON-NLS-1$ //$NON-NLS-2$
+								wD_V_COD_Nom_Client.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("ste").opPlus( " ").opPlus( WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("nom"))));
 								wD_V_COD_DETAIL.setValeur(wD_V_COD_Nom_Client);
 							}
 							// Detail lines are the client name, then "> motif", then "< desi",
 							// with CRLF only between non-empty parts. Name "X" with motif "m"
 							// gives "X\r\n> m".
-							if (WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("motif").opDiff("")) { //$NON-NLS-1$ //$NON-NLS-2$
-								if (wD_V_COD_DETAIL.opDiff("")) { //$NON-NLS-1$
-									wD_V_COD_DETAIL.opPlusEgal("\r\n"); //$NON-NLS-1$
+							if (WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("motif").opDiff("")) {
+								if (wD_V_COD_DETAIL.opDiff("")) {
+									wD_V_COD_DETAIL.opPlusEgal("\r\n");
 								}
-								wD_V_COD_DETAIL.opPlusEgal(new WDChaineU("> ").opPlus( WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("motif"))); //$NON-NLS-1$ //$NON-NLS-2$
+								wD_V_COD_DETAIL.opPlusEgal(new WDChaineU("> ").opPlus( WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("motif")));
 							}
-							if (WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("desi").opDiff("")) { //$NON-NLS-1$ //$NON-NLS-2$
-								if (wD_V_COD_DETAIL.opDiff("")) { //$NON-NLS-1$
-									wD_V_COD_DETAIL.opPlusEgal("\r\n"); //$NON-NLS-1$
+							if (WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("desi").opDiff("")) {
+								if (wD_V_COD_DETAIL.opDiff("")) {
+									wD_V_COD_DETAIL.opPlusEgal("\r\n");
 								}
-								wD_V_COD_DETAIL.opPlusEgal(new WDChaineU("< ").opPlus( WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("desi"))); //$NON-NLS-1$ //$NON-NLS-2$
+								wD_V_COD_DETAIL.opPlusEgal(new WDChaineU("< ").opPlus( WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("desi")));
 							}
-							wD_V_WDINTER.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("dte")); //$NON-NLS-1$ //$NON-NLS-2$
-							wD_V_WHEINT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("hre")); //$NON-NLS-1$ //$NON-NLS-2$
+							wD_V_WDINTER.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("dte"));
+							wD_V_WHEINT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("hre"));
 							// Columns are idsynchro, date as JJ/MM/AAAA, time as HH:MM, the detail
 							// converted from HTML to text, the client name, and motif.
-							WDAPITable_Commun.tableAjouteLigne(mWD_Table_appels, new Object[]{WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("idsynchro"), WDAPIDate_Commun.dateVersChaine(wD_V_WDINTER, "JJ/MM/AAAA"), WDAPIDate_Commun.heureVersChaine(wD_V_WHEINT, "HH:MM"), WDAPIRtf.htmlVersTexte(wD_V_COD_DETAIL.getString()), wD_V_COD_Nom_Client, WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("motif")}); //$NON-NLS-1$ //$NON-NLS-2$
+							WDAPITable_Commun.tableAjouteLigne(mWD_Table_appels, new Object[]{WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("idsynchro"), WDAPIDate_Commun.dateVersChaine(wD_V_WDINTER, "JJ/MM/AAAA"), WDAPIDate_Commun.heureVersChaine(wD_V_WHEINT, "HH:MM"), WDAPIRtf.htmlVersTexte(wD_V_COD_DETAIL.getString()), wD_V_COD_Nom_Client, WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("motif")});
 						}
 					} finally {
 						// Ending the traversal in finally releases it even when a record throws.
