@@ -614,16 +614,16 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
             vWD_gsListeDocs.setValeur(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("nomdocpj"));
             if (vWD_gsListeDocs.opDiff(""))
             {
-              IWDParcours parcous1=null;
+              IWDParcours parcours=null;
               try
               {
                 // One attachment per CRLF-separated line, each as "name|type"; e.g. "plan.pdf|PDF"
                 // gives name "plan.pdf" and type "PDF".
-                parcous1=WDParcoursSousChaine.pourTout(vWD_gsSousChaine,null,null,vWD_gsListeDocs,"\r\n",2);
-                while(parcous1.testParcours())
+                parcours=WDParcoursSousChaine.pourTout(vWD_gsSousChaine,null,null,vWD_gsListeDocs,"\r\n",2);
+                while(parcours.testParcours())
                 {
-                  vWD_gsNomDoc.setValeur(WDAPIChaine.extraitChaine(parcous1.getVariableParcours(),1,new WDChaineU("|")));
-                  vWD_gsTypeDoc.setValeur(WDAPIChaine.extraitChaine(parcous1.getVariableParcours(),2,new WDChaineU("|")));
+                  vWD_gsNomDoc.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(),1,new WDChaineU("|")));
+                  vWD_gsTypeDoc.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(),2,new WDChaineU("|")));
                   vWD_gschemin.setValeur(WDAPIFichier_Commun.fExtraitChemin(vWD_gsNomDoc.getString(),12));
                   // Blank lines, such as one after a trailing CRLF, add no row.
                   if (vWD_gsNomDoc.opDiff(""))
@@ -642,7 +642,7 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
               finally
               {
                 // Ends the iteration even when adding a row throws.
-                if (parcous1!=null) parcous1.finParcours();
+                if (parcours!=null) parcours.finParcours();
               }
               // Leaves no attachment selected after loading.
               WDAPITable_Commun.tableSelectMoins(mWD_Onglet1.mWD_Table_PJ);
@@ -4196,20 +4196,20 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
                     // Holds the combo's current value, which is the last item index that goes into
                     // the path. If it is below 1, the loop does not run and the parent path keeps
                     // its previous value.
-                    WDEntier4 eEntier = new WDEntier4(this);
-                    WDEntier4 eEntier1 = new WDEntier4(1);
+                    WDEntier4 vWD_nFin = new WDEntier4(this);
+                    WDEntier4 vWD_i = new WDEntier4(1);
                     // Reconstruit le chemin parent à partir des éléments de la combo
-                    while (eEntier1.opInfEgal(eEntier)) {
-                    if (eEntier1.opEgal(1, 0)) {
+                    while (vWD_i.opInfEgal(vWD_nFin)) {
+                    if (vWD_i.opEgal(1, 0)) {
                         // Item 1 always resets the path to "/". Without this reset, repeated
                         // selections would keep appending to the old path.
                         vWD_gsCheminParent.setValeur("/");
                     } else {
                         // Each later item is trimmed and suffixed with "/". For example, items
                         // "/", "docs", "plans" with item 3 picked give "/docs/plans/".
-                        vWD_gsCheminParent.opPlusEgal(((WDObjet) WDAPIChaine.sansEspace(get(eEntier1))).opPlus("/"));
+                        vWD_gsCheminParent.opPlusEgal(((WDObjet) WDAPIChaine.sansEspace(get(vWD_i))).opPlus("/"));
                     }
-                    eEntier1.opInc();
+                    vWD_i.opInc();
                     }
                     // The directory read comes after the path is rebuilt, so it sees the new
                     // parent path.
@@ -4837,7 +4837,7 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 			super.clicSurBoutonGauche();
 			WDEntier4 LP_Ligne_Courante = new WDEntier4();
 			WDChaineU LP_LIEN = new WDChaineU();
-			WDChaine LP_Nom_dossier = new WDChaineU();
+			WDChaine LP_Nom_Fichier = new WDChaineU();
 			WDChaineU LP_URLSERVEUR = new WDChaineU();
 			WDChaineU Local_Extension_du_fichier = new WDChaineU();
 			try
@@ -4845,9 +4845,9 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 				LP_Ligne_Courante.setValeur(WDAPITable_Commun.tableSelect(mWD_Onglet1.mWD_Table_PJ));
 				if ((LP_Ligne_Courante.opSup(0) & LP_Ligne_Courante.opInfEgal(mWD_Onglet1.mWD_Table_PJ.getProp(EWDPropriete.PROP_OCCURRENCE))))
 				{
-					LP_Nom_dossier.setValeur(mWD_Onglet1.mWD_Table_PJ.mWD_PJ_NOM.get(LP_Ligne_Courante));
+					LP_Nom_Fichier.setValeur(mWD_Onglet1.mWD_Table_PJ.mWD_PJ_NOM.get(LP_Ligne_Courante));
 					LP_LIEN.setValeur(mWD_Onglet1.mWD_Table_PJ.mWD_PJ_LIEN.get(LP_Ligne_Courante));
-					Local_Extension_du_fichier.setValeur(WDAPIChaine.minuscule(WDAPIFichier_Commun.fExtraitChemin(LP_Nom_dossier.getString(), 8)));
+					Local_Extension_du_fichier.setValeur(WDAPIChaine.minuscule(WDAPIFichier_Commun.fExtraitChemin(LP_Nom_Fichier.getString(), 8)));
 					// Linked file stored on the server: opened through a server URL
 					if ((LP_LIEN.opDiff("") & vWD_tidweb.opDiff(0)))
 					{
@@ -4875,11 +4875,11 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 					{
 						if ((Local_Extension_du_fichier.opEgal(".jpg", 0) | Local_Extension_du_fichier.opEgal(".jpeg", 0)))
 						{
-							WDAPIFenetre_Commun.ouvreSoeur(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().mWD_FEN_Photo, new WDObjet[] {LP_Nom_dossier});
+							WDAPIFenetre_Commun.ouvreSoeur(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().mWD_FEN_Photo, new WDObjet[] {LP_Nom_Fichier});
 						}
 						else
 						{
-							WDAPIDiversSTD_Commun.lanceAppliAssociee(LP_Nom_dossier.getString());
+							WDAPIDiversSTD_Commun.lanceAppliAssociee(LP_Nom_Fichier.getString());
 						}
 					}
 				}
@@ -5685,21 +5685,21 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			/*Index of the selected row*/
-			WDEntier4 entier= new WDEntier4();
+			WDEntier4 vWD_ilig= new WDEntier4();
 			// The row is deleted only when the selected index lies between 1 and the table's
 			// occurrence count, and only after the user answers yes. With no selection, or with an
 			// index past the last row, nothing is deleted. The check uses the non-short-circuit &,
 			// so both comparisons are always evaluated. The deselection after the if runs on every
 			// path, including when the user declines.
 			try {
-				/*Entier = Sélectionne_Table(Table)*/
-				entier.setValeur(WDAPITable_Commun.tableSelect(mWD_Onglet1.mWD_Table_PJ));
-				/*Entier > 0 ET Entier <= Occurrence(Table)*/
-				if (entier.opSup(0) & entier.opInfEgal(mWD_Onglet1.mWD_Table_PJ.getProp(EWDPropriete.PROP_OCCURRENCE))) {
+				/*ilig = Sélectionne_Table(Table)*/
+				vWD_ilig.setValeur(WDAPITable_Commun.tableSelect(mWD_Onglet1.mWD_Table_PJ));
+				/*ilig > 0 ET ilig <= Occurrence(Table)*/
+				if (vWD_ilig.opSup(0) & vWD_ilig.opInfEgal(mWD_Onglet1.mWD_Table_PJ.getProp(EWDPropriete.PROP_OCCURRENCE))) {
 					/*Si Oui/Non("Confirmez vous la suppression ?") = vrai Alors*/
 					if (WDAPIDialogue.ouiNon("Confirmez vous la suppression ?").getBoolean()) {
-						/*Supprime_Ligne(Table,Entier)*/
-						WDAPITable_Commun.tableSupprime(mWD_Onglet1.mWD_Table_PJ,entier.getInt());
+						/*Supprime_Ligne(Table,ilig)*/
+						WDAPITable_Commun.tableSupprime(mWD_Onglet1.mWD_Table_PJ,vWD_ilig.getInt());
 					}
 				}
 				/*Sélectionne_moins(Table) //désélectionner la ligne de la table*/
@@ -6381,31 +6381,31 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 			super.appliquerAgencement( indexAgencement );
 			// Layouts move this button but never resize it. Its size is set in initialiserObjet
 			// after the layout is applied.
-			int muX, muY;
+			int x, y;
 			switch( indexAgencement )
 			{
 				case 0:
-					muX = 106;
-					muY = 268;
+					x = 106;
+					y = 268;
 					break;
 				case 1:
-					muX = 195;
-					muY = 123;
+					x = 195;
+					y = 123;
 					break;
 				case 2:
-					muX = 220;
-					muY = 220;
+					x = 220;
+					y = 220;
 					break;
 				case 3:
-					muX = 367;
-					muY = 208;
+					x = 367;
+					y = 208;
 					break;
 				default:
-					// For an unknown index the method returns before setPositionInitiale, so muX
-					// and muY are never read unassigned.
+					// For an unknown index the method returns before setPositionInitiale, so x
+					// and y are never read unassigned.
 					return;
 			}
-			super.setPositionInitiale( muX, muY );
+			super.setPositionInitiale( x, y );
 		}
 
 		@Override
@@ -6507,29 +6507,29 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 		public void appliquerAgencement( int indexAgencement )
 		{
 			super.appliquerAgencement( indexAgencement );
-			int muX, muY;
+			int x, y;
 			switch( indexAgencement )
 			{
 				case 0:
-					muX = 106;
-					muY = 268;
+					x = 106;
+					y = 268;
 					break;
 				case 1:
-					muX = 192;
-					muY = 123;
+					x = 192;
+					y = 123;
 					break;
 				case 2:
-					muX = 220;
-					muY = 220;
+					x = 220;
+					y = 220;
 					break;
 				case 3:
-					muX = 367;
-					muY = 208;
+					x = 367;
+					y = 208;
 					break;
 				default:
 					return;
 			}
-			super.setPositionInitiale( muX, muY );
+			super.setPositionInitiale( x, y );
 		}
 
 		@Override
