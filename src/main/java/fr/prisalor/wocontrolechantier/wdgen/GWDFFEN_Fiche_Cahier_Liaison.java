@@ -253,7 +253,7 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 	/**
 	 * Sauvegarde l'appel saisi dans le fichier des appels.
 	 */
-	public WDObjet fWD_histo_Maj_Cahier(WDObjet pWD_paramid_tiers_webdev_securise)
+	public WDObjet fWD_histo_Maj_Cahier(WDObjet pWD_pidsynchro)
 	{
 		WDBooleen lWDRetour = new WDBooleen();
 		initExecProcLocale("Histo_Maj_Cahier");
@@ -278,13 +278,13 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 			}
 			else
 			{
-				if (	 (	pWD_paramid_tiers_webdev_securise.opDiff(""))) 
-				{WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appels"),WDAPIHF.getRubriqueSansCasseNiAccent("idsynchro"),pWD_paramid_tiers_webdev_securise,524288L);
+				if (	 (	pWD_pidsynchro.opDiff(""))) 
+				{WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("appels"),WDAPIHF.getRubriqueSansCasseNiAccent("idsynchro"),pWD_pidsynchro,524288L);
 					if (	 (	!	WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("appels")).getBoolean())) 
-					{pWD_paramid_tiers_webdev_securise.setValeur("");
+					{pWD_pidsynchro.setValeur("");
 					}
 				}
-				if (	pWD_paramid_tiers_webdev_securise.opEgal("",0)) 
+				if (	pWD_pidsynchro.opEgal("",0)) 
 				{WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("appels"));
 				}
 				WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("dte").setValeur(mWD_Onglet1.mWD_SAI_DATE_APPEL);
@@ -312,7 +312,7 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 				/* 
 				 Mémorisation de la saisie dans la base
 				*/
-				if (	pWD_paramid_tiers_webdev_securise.opEgal("",0)) 
+				if (	pWD_pidsynchro.opEgal("",0)) 
 				{WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("type_appel").setValeur("Web");
 					WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("inspecteur").setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_opercodeinspecteur);
 					WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("idsynchro").setValeur(GWDCPProceduresGlobales.fWD_synchro_Donne_ID());
@@ -1102,11 +1102,11 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 		}
 
 		@Override
-		public void appliquerAgencement(int p_surcharge) {
-			super.appliquerAgencement(p_surcharge);
+		public void appliquerAgencement(int indexAgencement) {
+			super.appliquerAgencement(indexAgencement);
 			// Layouts 0 to 3 all put the tab at (0, 83). Any other index leaves the position from
 			// the base call.
-			if (p_surcharge == 0 || p_surcharge == 1 || p_surcharge == 2 || p_surcharge == 3) {
+			if (indexAgencement == 0 || indexAgencement == 1 || indexAgencement == 2 || indexAgencement == 3) {
 				super.setPositionInitiale(0, 83);
 			}
 		}
@@ -1219,12 +1219,12 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 			}
 
 			@Override
-			public void appliquerAgencement(int p_surcharge) {
-				super.appliquerAgencement(p_surcharge);
+			public void appliquerAgencement(int indexAgencement) {
+				super.appliquerAgencement(indexAgencement);
 				// All four layouts share the same label and entry rectangles and the 300x30 size.
 				// Only the position and the first anchoring value differ. Any other index keeps
 				// the base layout.
-				switch (p_surcharge) {
+				switch (indexAgencement) {
 				case 0:
 					super.setRectLibelle(0, 2, 123, 26);
 					super.setRectCompPrincipal(123, 2, 177, 26);
