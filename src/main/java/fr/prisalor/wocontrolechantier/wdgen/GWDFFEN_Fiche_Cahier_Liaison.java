@@ -174,44 +174,20 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 		switch(pAgencementActif)
 		{
 			case 0 :
-				// Largeur de la fenêtre à la conception
-				int lWD_FEN_Largeur;
-				// Hauteur de la fenêtre à la conception
-				int lWD_FEN_Hauteur;
 				super.setPositionInitiale(0, 0);
-				lWD_FEN_Largeur = 360;
-				lWD_FEN_Hauteur = 926;
-				super.setTailleInitiale(lWD_FEN_Largeur, lWD_FEN_Hauteur);
+				super.setTailleInitiale(360, 926);
 				break;
 			case 1 :
-				// Largeur de la fenêtre à la conception
-				int lWD_FEN_Largeur1;
-				// Hauteur de la fenêtre à la conception
-				int lWD_FEN_Hauteur1;
 				super.setPositionInitiale(0, 0);
-				lWD_FEN_Largeur1 = 640;
-				lWD_FEN_Hauteur1 = 360;
-				super.setTailleInitiale(lWD_FEN_Largeur1, lWD_FEN_Hauteur1);
+				super.setTailleInitiale(640, 360);
 				break;
 			case 2 :
-				// Largeur de la fenêtre à la conception
-				int lWD_FEN_Largeur2;
-				// Hauteur de la fenêtre à la conception
-				int lWD_FEN_Hauteur2;
 				super.setPositionInitiale(0, 0);
-				lWD_FEN_Largeur2 = 593;
-				lWD_FEN_Hauteur2 = 892;
-				super.setTailleInitiale(lWD_FEN_Largeur2, lWD_FEN_Hauteur2);
+				super.setTailleInitiale(593, 892);
 				break;
 			case 3 :
-				// Largeur de la fenêtre à la conception
-				int lWD_FEN_Largeur3;
-				// Hauteur de la fenêtre à la conception
-				int lWD_FEN_Hauteur3;
 				super.setPositionInitiale(0, 0);
-				lWD_FEN_Largeur3 = 948;
-				lWD_FEN_Hauteur3 = 537;
-				super.setTailleInitiale(lWD_FEN_Largeur3, lWD_FEN_Hauteur3);
+				super.setTailleInitiale(948, 537);
 				break;
 		}
 	}
