@@ -724,8 +724,7 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
           // "A" goes up a level, "B" goes down into the row's name; any other marker returns
           // before the file list is refreshed.
           WDObjet vWD_id=mWD_Table_Explorateur.mWD_tattr.get(valIdx);
-          WDObjet varContexte1=vWD_id;
-          if (varContexte1.opEgal("A",0))
+          if (vWD_id.opEgal("A",0))
           {
             // Keeps only the left part of the path, dropping the second '/'-separated segment plus
             // one separator; e.g. a 10-character path whose segment is 4 long keeps its first 5
@@ -747,8 +746,7 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
           }
           else
           {
-            WDObjet varContexte2=vWD_id;
-            if (varContexte2.opEgal("B",0))
+            if (vWD_id.opEgal("B",0))
             {
               vWD_gsCheminParent.setValeur(vWD_gsCheminParent.opPlus(new WDChaineOptionnelle( "/")).opPlus(mWD_Table_Explorateur.mWD_tnom.get(valIdx)).opPlus(new WDChaineOptionnelle( "/")));
               fWD_lecture_Repertoires();
@@ -1158,23 +1156,17 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 				// are hidden, and any other value shows them again. All five are switched
 				// together, so a new attachment button must be added to both branches.
 				if (opEgal(1, 0)) {
-					// This local copy shadows the window field of the same name. Both branches
-					// read the same button.
-					GWDBTN_Ajouter_Document mWD_BTN_Ajouter_Document = GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ajouter_Document;
-					EWDPropriete propriete = EWDPropriete.PROP_VISIBLE;
-					mWD_BTN_Ajouter_Document.setProp(propriete, false);
-					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ajouter_Photo.setProp(propriete, false);
-					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ajouter_Son.setProp(propriete, false);
-					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ouvrir.setProp(propriete, false);
-					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Supprimer.setProp(propriete, false);
+					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ajouter_Document.setProp(EWDPropriete.PROP_VISIBLE, false);
+					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ajouter_Photo.setProp(EWDPropriete.PROP_VISIBLE, false);
+					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ajouter_Son.setProp(EWDPropriete.PROP_VISIBLE, false);
+					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ouvrir.setProp(EWDPropriete.PROP_VISIBLE, false);
+					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Supprimer.setProp(EWDPropriete.PROP_VISIBLE, false);
 				} else {
-					GWDBTN_Ajouter_Document mWD_BTN_Ajouter_Document = GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ajouter_Document;
-					EWDPropriete propriete = EWDPropriete.PROP_VISIBLE;
-					mWD_BTN_Ajouter_Document.setProp(propriete, true);
-					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ajouter_Photo.setProp(propriete, true);
-					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ajouter_Son.setProp(propriete, true);
-					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ouvrir.setProp(propriete, true);
-					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Supprimer.setProp(propriete, true);
+					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ajouter_Document.setProp(EWDPropriete.PROP_VISIBLE, true);
+					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ajouter_Photo.setProp(EWDPropriete.PROP_VISIBLE, true);
+					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ajouter_Son.setProp(EWDPropriete.PROP_VISIBLE, true);
+					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Ouvrir.setProp(EWDPropriete.PROP_VISIBLE, true);
+					GWDFFEN_Fiche_Cahier_Liaison.this.mWD_BTN_Supprimer.setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
 			} catch (WDErreurNonFatale | WDException p_e_exc) {
 				p_e_exc.catch_GEN();
