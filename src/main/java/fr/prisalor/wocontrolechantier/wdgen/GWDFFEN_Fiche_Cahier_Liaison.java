@@ -2712,7 +2712,7 @@ public class GWDFFEN_Fiche_Cahier_Liaison extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new WDChaineU("\u0030"));
+			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
 			// 0x7FFFFFFF is Integer.MAX_VALUE for width and height, so the field has no practical
 			// maximum size.
