@@ -36,7 +36,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
@@ -1152,9 +1151,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				catch (WDErreurNonFatale | WDException e)
 				{
 					// The error is handled by the framework, which also supplies the return value.
-					b_2 erreur = e;
-					erreur.catch_GEN();
-					return erreur.getValeurRetour();
+					e.catch_GEN();
+					return e.getValeurRetour();
 				}
 			}
 			finally
@@ -4166,9 +4164,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			} catch(WDErreurNonFatale | WDException e) {
 				// On an error the handler's return value is given back instead of the encoded
 				// text.
-				b_2 error = e;
-				error.catch_GEN();
-				return error.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		} finally {
 			WDCollProc.finExecProcGlobale();
@@ -4211,9 +4208,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		
 		return vWD_lsValeurFichier;
 			} catch(WDErreurNonFatale | WDException e) {
-				b_2 error = e;
-				error.catch_GEN();
-				return error.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		} finally {
 			WDCollProc.finExecProcGlobale();
@@ -4235,9 +4231,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		p_ioLS.setValeur(WDAPIChaine.remplace(p_ioLS, new WDChaineU("\u00c3\u00b4"), new WDChaineU("\u00f4")));
 		
 			} catch(WDErreurNonFatale | WDException e) {
-				b_2 error = e;
-				error.catch_GEN();
-				return error.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		} finally {
 			WDCollProc.finExecProcGlobale();
@@ -4271,9 +4266,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		vWD_smd5.setValeur(WDAPIChaine.minuscule(vWD_smd5));
 		return vWD_smd5;
 			} catch(WDErreurNonFatale | WDException e) {
-				b_2 error = e;
-				error.catch_GEN();
-				return error.getValeurRetour();
+				e.catch_GEN();
+				return e.getValeurRetour();
 			}
 		} finally {
 			WDCollProc.finExecProcGlobale();
