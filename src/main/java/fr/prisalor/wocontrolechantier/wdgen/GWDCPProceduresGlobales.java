@@ -1485,11 +1485,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 
-	/**
-	 * Single shared instance used only to start procedure execution.
-	 */
-	private final static GWDCPProceduresGlobales dcpGWDCPProceduresGlobales = instance;
-
 
 	// /////////////////////////////////////////////////////////////////////
 	// Code de la procedure globale : "AGD_AFF_SB"
@@ -1501,7 +1496,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	{
 		// Every call must be paired with finExecProcGlobale. The outer finally guarantees this
 		// even on the early returns.
-		dcpGWDCPProceduresGlobales.initExecProcGlobale("AGD_AFF_SB");
+		instance.initExecProcGlobale("AGD_AFF_SB");
 		// Errors raised in this procedure go to Traite_Exception through automatic exception
 		// handling.
 		WDAppelContexte.getContexte().activerGestionAutoException(1,"Proc\u00e9duresGlobales.Traite_Exception");
@@ -2009,11 +2004,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 
-	/**
-	 * This single instance records entry to and exit from each global procedure.
-	 */
-	private final static GWDCPProceduresGlobales vWD_PROCEDURESGLOBALES = instance;
-
 	public static void fWD_aGD_AFF_TABLE_RDV(final WDObjet pWD_date, final WDObjet pWD_heuredeb, final WDObjet pWD_heurefin, final WDObjet pWD_moniteur)
 	{
 		// Defaults keep to false; keep is passed only to the interventions filler.
@@ -2022,7 +2012,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 	public static void fWD_aGD_AFF_TABLE_RDV(final WDObjet pWD_date, final WDObjet pWD_heuredeb, final WDObjet pWD_heurefin, final WDObjet pWD_moniteur, final WDObjet pWD_keep)
 	{
-		vWD_PROCEDURESGLOBALES.initExecProcGlobale("AGD_AFF_TABLE_RDV");
+		instance.initExecProcGlobale("AGD_AFF_TABLE_RDV");
 		// Errors raised in this procedure are handed to ProcéduresGlobales.Traite_Exception.
 		WDAppelContexte.getContexte().activerGestionAutoException(1, "ProcéduresGlobales.Traite_Exception");
 		try
@@ -2066,7 +2056,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 	public static WDObjet fWD_aRT_Existe(final WDObjet pWD_vcode)
 	{
-		vWD_PROCEDURESGLOBALES.initExecProcGlobale("ART_Existe");
+		instance.initExecProcGlobale("ART_Existe");
 		try
 		{
 			WDChaine vWD_Vcode = new WDChaineU();
@@ -2106,7 +2096,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 	public static WDObjet fWD_addslashes(final WDObjet pWD_str)
 	{
-		vWD_PROCEDURESGLOBALES.initExecProcGlobale("Addslashes");
+		instance.initExecProcGlobale("Addslashes");
 		try
 		{
 			WDChaine vWD_str = new WDChaineU();
@@ -2137,7 +2127,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 	public static void fWD_affiche_Attente_Chargement(final WDObjet pWD_message)
 	{
-		vWD_PROCEDURESGLOBALES.initExecProcGlobale("Affiche_Attente_Chargement");
+		instance.initExecProcGlobale("Affiche_Attente_Chargement");
 		try
 		{
 			// SI (message <> "") ALORS TitreSuivant(message)
@@ -2175,7 +2165,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	// @param <agencementEcranEtroit> Agencement en mode paysage pour le type d'écran 3.
 	public static void fWD_agencement_Mode(final WDObjet pWD_agencement, final WDObjet pWD_agencementPaysage, final WDObjet pWD_agencementEcranLarge, final WDObjet pWD_agencementEcranEtroit)
 	{
-		vWD_PROCEDURESGLOBALES.initExecProcGlobale("Agencement_Mode");
+		instance.initExecProcGlobale("Agencement_Mode");
 		try
 		{
 			WDEntier4 vWD_typeEcran = new WDEntier4();
@@ -2246,7 +2236,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 	public static WDObjet fWD_cLIENT_Existe(final WDObjet pWD_vcode, final WDObjet pWD_zero)
 	{
-		vWD_PROCEDURESGLOBALES.initExecProcGlobale("CLIENT_Existe");
+		instance.initExecProcGlobale("CLIENT_Existe");
 		try
 		{
 			WDChaine vWD_vcode = new WDChaineU();
@@ -2311,7 +2301,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 	public static void fWD_changementEtatInternet(final WDObjet pWD_online)
 	{
-		vWD_PROCEDURESGLOBALES.initExecProcGlobale("ChangementEtatInternet");
+		instance.initExecProcGlobale("ChangementEtatInternet");
 		try
 		{
 			WDObjet pWD_online_0001 = WDParametre.traiterParametre(pWD_online, 1, false, 8);
@@ -4606,15 +4596,13 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 
-  private static final GWDCPProceduresGlobales fInstance = instance;
-
   /**
    * Envoie au serveur web les contrôles de chantier (ccent) puis leurs lignes (cclgn)
    * qui restent à synchroniser.
    */
   public static void fWD_synchro_Envoi_Controle_Chantier()
   {
-    fInstance.initExecProcGlobale("Synchro_Envoi_Controle_Chantier");
+    instance.initExecProcGlobale("Synchro_Envoi_Controle_Chantier");
     IWDParcours iParc = null;
     IWDParcours iParc2 = null;
     WDChaine wl_monurl;
@@ -5317,12 +5305,10 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 
   }
 
-	private static final GWDCPProceduresGlobales proceduresGlobales = instance;
-
 	public static void fWD_synchro_Envoi_GED_Photo() {
 		try
 		{
-			proceduresGlobales.initExecProcGlobale("Synchro_Envoi_GED_Photo");
+			instance.initExecProcGlobale("Synchro_Envoi_GED_Photo");
 			try
 			{
 				WDEntier4 local_EnvoiOK = new WDEntier4();
