@@ -99,7 +99,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			WDChaineU WD_v_scodesalarie = new WDChaineU();
 			WDDate WD_v_dDateDeb = new WDDate();
 			WDDate WD_v_dDateFin = new WDDate();
-			WDEntier4 WD_v_nomColonne = new WDEntier4();
+			WDEntier4 WD_v_nLigne = new WDEntier4();
 			WDEntier4 WD_i = new WDEntier4();
 
 			WDObjet WD_p_ido = WDParametre.traiterParametre(pWD_p_1, 1, true, 16);
@@ -202,44 +202,43 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 												{
 													WD_v_nibi.setValeur(0);
 													// The returned value is the index of the appended
-													// row, despite the variable's name; every column
-													// below is filled on that row.
-													WD_v_nomColonne.setValeur(WDAPITable_Commun.tableAjouteLigne(WDIndirection.get("TABLE_RDV"),
+													// row; every column below is filled on that row.
+													WD_v_nLigne.setValeur(WDAPITable_Commun.tableAjouteLigne(WDIndirection.get("TABLE_RDV"),
 															new Object[] {WD_v_ido}));
-													WDIndirection.get("TABLE_RDV.COL_IDInterv").get(WD_v_nomColonne).setValeur(0);
-													WDIndirection.get("TABLE_RDV.COL_IDSEMBASE").get(WD_v_nomColonne).setValeur(0);
-													WDIndirection.get("TABLE_RDV.COL_IDABSENCE").get(WD_v_nomColonne).setValeur(
+													WDIndirection.get("TABLE_RDV.COL_IDInterv").get(WD_v_nLigne).setValeur(0);
+													WDIndirection.get("TABLE_RDV.COL_IDSEMBASE").get(WD_v_nLigne).setValeur(0);
+													WDIndirection.get("TABLE_RDV.COL_IDABSENCE").get(WD_v_nLigne).setValeur(
 															WDAPIHF.getFichierSansCasseNiAccent("evenementchantier").getRubriqueSansCasseNiAccent(
 																	"idevenementchantier"));
-													WDIndirection.get("TABLE_RDV.COL_CLEORIGINE").get(WD_v_nomColonne).setValeur("");
-													WDIndirection.get("TABLE_RDV.COL_CODETOURNEE").get(WD_v_nomColonne).setValeur("");
-													WDIndirection.get("TABLE_RDV.COL_CODESALARIE").get(WD_v_nomColonne).setValeur(WD_v_scodesalarie);
-													WDIndirection.get("TABLE_RDV.COL_NOMSAL").get(WD_v_nomColonne).setValeur("");
-													WDIndirection.get("TABLE_RDV.COL_CODECHANTIER").get(WD_v_nomColonne).setValeur(
+													WDIndirection.get("TABLE_RDV.COL_CLEORIGINE").get(WD_v_nLigne).setValeur("");
+													WDIndirection.get("TABLE_RDV.COL_CODETOURNEE").get(WD_v_nLigne).setValeur("");
+													WDIndirection.get("TABLE_RDV.COL_CODESALARIE").get(WD_v_nLigne).setValeur(WD_v_scodesalarie);
+													WDIndirection.get("TABLE_RDV.COL_NOMSAL").get(WD_v_nLigne).setValeur("");
+													WDIndirection.get("TABLE_RDV.COL_CODECHANTIER").get(WD_v_nLigne).setValeur(
 															WDAPIHF.getFichierSansCasseNiAccent("evenementchantier").getRubriqueSansCasseNiAccent(
 																	"code"));
-													WDIndirection.get("TABLE_RDV.COL_NOMCLIV").get(WD_v_nomColonne).setValeur(iWD_Parcours1.getVariableParcours());
-													WDIndirection.get("TABLE_RDV.COL_CLIFAC").get(WD_v_nomColonne).setValeur("");
-													WDIndirection.get("TABLE_RDV.COL_Titre").get(WD_v_nomColonne).setValeur(WD_v_libelle);
-													WDIndirection.get("TABLE_RDV.COL_DATEDEBUT").get(WD_v_nomColonne).setValeur(WD_v_dated);
-													WDIndirection.get("TABLE_RDV.COL_DATEFIN").get(WD_v_nomColonne).setValeur(WD_v_datef);
-													WDIndirection.get("TABLE_RDV.COL_DTE").get(WD_v_nomColonne)
+													WDIndirection.get("TABLE_RDV.COL_NOMCLIV").get(WD_v_nLigne).setValeur(iWD_Parcours1.getVariableParcours());
+													WDIndirection.get("TABLE_RDV.COL_CLIFAC").get(WD_v_nLigne).setValeur("");
+													WDIndirection.get("TABLE_RDV.COL_Titre").get(WD_v_nLigne).setValeur(WD_v_libelle);
+													WDIndirection.get("TABLE_RDV.COL_DATEDEBUT").get(WD_v_nLigne).setValeur(WD_v_dated);
+													WDIndirection.get("TABLE_RDV.COL_DATEFIN").get(WD_v_nLigne).setValeur(WD_v_datef);
+													WDIndirection.get("TABLE_RDV.COL_DTE").get(WD_v_nLigne)
 															.setValeur(WD_v_dated.extraireSousElement(1, 8));
 													// Characters 9 to 12 of the start hold the hour
 													// shown in COL_HEU.
-													WDIndirection.get("TABLE_RDV.COL_HEU").get(WD_v_nomColonne)
+													WDIndirection.get("TABLE_RDV.COL_HEU").get(WD_v_nLigne)
 															.setValeur(WD_v_dated.extraireSousElement(9, 12));
-													WDIndirection.get("TABLE_RDV.COL_DUREE").get(WD_v_nomColonne).setValeur(WD_v_ndureeA);
-													WDIndirection.get("TABLE_RDV.COL_OBS").get(WD_v_nomColonne).setValeur(
+													WDIndirection.get("TABLE_RDV.COL_DUREE").get(WD_v_nLigne).setValeur(WD_v_ndureeA);
+													WDIndirection.get("TABLE_RDV.COL_OBS").get(WD_v_nLigne).setValeur(
 															WDAPIHF.getFichierSansCasseNiAccent("absences").getRubriqueSansCasseNiAccent("obs"));
-													WDIndirection.get("TABLE_RDV.COL_TYPE_INTERV").get(WD_v_nomColonne).setValeur(
+													WDIndirection.get("TABLE_RDV.COL_TYPE_INTERV").get(WD_v_nLigne).setValeur(
 															"Fermeture");
-													WDIndirection.get("TABLE_RDV.COL_COULEUR").get(WD_v_nomColonne).setValeur(WDAPIDessin_Commun.rvb(
+													WDIndirection.get("TABLE_RDV.COL_COULEUR").get(WD_v_nLigne).setValeur(WDAPIDessin_Commun.rvb(
 															248, 169, 169));
-													WDIndirection.get("TABLE_RDV.COL_CODEHEURE").get(WD_v_nomColonne).setValeur(
+													WDIndirection.get("TABLE_RDV.COL_CODEHEURE").get(WD_v_nLigne).setValeur(
 															WDAPIHF.getFichierSansCasseNiAccent("evenementchantier").getRubriqueSansCasseNiAccent(
 																	"codeheure"));
-													WDIndirection.get("TABLE_RDV.COL_IDSYNCHRO").get(WD_v_nomColonne).setValeur(
+													WDIndirection.get("TABLE_RDV.COL_IDSYNCHRO").get(WD_v_nLigne).setValeur(
 															WDAPIHF.getFichierSansCasseNiAccent("evenementchantier").getRubriqueSansCasseNiAccent(
 																	"idsynchro"));
 												}
@@ -853,7 +852,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				WDChaine wva_msg = new WDChaineU();
 				WDChaineU wva_requete = new WDChaineU();
 				WDChaineU wva_idsync = new WDChaineU();
-				WDBooleen wva_idsycrOk = new WDBooleen();
+				WDBooleen wva_idsyncOk = new WDBooleen();
 				WDBooleen wva_salOk = new WDBooleen();
 				try
 				{
@@ -919,7 +918,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 												.extraireSousElement(1, 6).opSupEgal(wva_mois)))
 						{
 							wva_salOk.setValeur(true);
-							wva_idsycrOk.setValeur(true);
+							wva_idsyncOk.setValeur(true);
 							// The idsynchro is kept so the record can be read again by that key
 							// later.
 							wva_idsync.setValeur(WDAPIHF.getFichierSansCasseNiAccent("salentsor")
@@ -928,13 +927,13 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 						else
 						{
 							wva_salOk.setValeur(false);
-							wva_idsycrOk.setValeur(false);
+							wva_idsyncOk.setValeur(false);
 						}
 					}
 					else
 					{
 						wva_salOk.setValeur(false);
-						wva_idsycrOk.setValeur(false);
+						wva_idsyncOk.setValeur(false);
 					}
 					wva_requete.setValeur("");
 					if (wva_salOk.getBoolean())
@@ -973,7 +972,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 						if (wva_requete.opDiff(""))
 						{
 							wva_idsync.setValeur("");
-							wva_idsycrOk.setValeur(false);
+							wva_idsyncOk.setValeur(false);
 							IWDParcours wpa_1 = null;
 							try
 							{
@@ -985,7 +984,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 								{
 									wva_idsync.setValeur(WDAPIHF.getFichierSansCasseNiAccent("salentsor")
 											.getRubriqueSansCasseNiAccent("idsynchro"));
-									wva_idsycrOk.setValeur(true);
+									wva_idsyncOk.setValeur(true);
 								}
 							}
 							finally
@@ -993,7 +992,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 								if (wpa_1 != null)
 									wpa_1.finParcours();
 							}
-							if (wva_idsycrOk.opEgal(false, 0))
+							if (wva_idsyncOk.opEgal(false, 0))
 							{
 								wva_salOk.setValeur(false);
 							}
@@ -1025,7 +1024,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 											.getRubriqueSansCasseNiAccent("dteentree"));
 									wva_idsync.setValeur(WDAPIHF.getFichierSansCasseNiAccent("salentsor")
 											.getRubriqueSansCasseNiAccent("idsynchro"));
-									wva_idsycrOk.setValeur(true);
+									wva_idsyncOk.setValeur(true);
 									break;
 								}
 								else if (WDAPIDate_Commun.dateValide(WDAPIHF
@@ -1038,7 +1037,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 											.getRubriqueSansCasseNiAccent("dteentree"));
 									wva_idsync.setValeur(WDAPIHF.getFichierSansCasseNiAccent("salentsor")
 											.getRubriqueSansCasseNiAccent("idsynchro"));
-									wva_idsycrOk.setValeur(true);
+									wva_idsyncOk.setValeur(true);
 								}
 							}
 						}
@@ -1047,14 +1046,14 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							if (wpa_2 != null)
 								wpa_2.finParcours();
 						}
-						if (wva_idsycrOk.opEgal(true, 0))
+						if (wva_idsyncOk.opEgal(true, 0))
 						{
 							WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("salentsor"),
 									WDAPIHF.getRubriqueSansCasseNiAccent("idsynchro"), wva_idsync, 524288L);
 						}
 					}
 					// No record at all: buffers are cleared so callers do not see stale values.
-					if (!wva_salOk.getBoolean() && !wva_idsycrOk.getBoolean())
+					if (!wva_salOk.getBoolean() && !wva_idsyncOk.getBoolean())
 					{
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("salentsor"));
 						if (razContrat.getBoolean())
@@ -1236,7 +1235,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				WDChaineU WD_NOMSAL = new WDChaineU();
 				WDChaineU WD_CLIENT_SUITE = new WDChaineU();
 				WDDate WD_DATEDEB = new WDDate();
-				WDDate WD_DTFINClericDATE = new WDDate();
+				WDDate WD_DATEFIN = new WDDate();
 				WDChaine WD_WHERECLAUSE = new WDChaineU();
 				WDChaine WD_UUID = new WDChaineU();
 				
@@ -1263,11 +1262,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					}
 					
 					WD_DATEDEB.setValeur(pParamDTD);
-					WD_DTFINClericDATE.setValeur(pParamDTF);
+					WD_DATEFIN.setValeur(pParamDTF);
 					
 					// Nothing is added when either date is empty or the end comes before the
 					// start. The single | evaluates all three tests.
-					if (WD_DATEDEB.opEgal("",0) | WD_DTFINClericDATE.opEgal("",0) | WD_DTFINClericDATE.opInf(WD_DATEDEB))
+					if (WD_DATEDEB.opEgal("",0) | WD_DATEFIN.opEgal("",0) | WD_DATEFIN.opInf(WD_DATEDEB))
 					{
 						return;
 					} // fin du si
@@ -1312,8 +1311,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							
 							// These checks compare the date part as a WDDate, not as text. An
 							// intervention must overlap the period from WD_DATEDEB to
-							// WD_DTFINClericDATE.
-							if (((WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("datedebut"))).getProp(EWDPropriete.PROP_PARTIEDATE).opSup(WD_DTFINClericDATE))
+							// WD_DATEFIN.
+							if (((WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("datedebut"))).getProp(EWDPropriete.PROP_PARTIEDATE).opSup(WD_DATEFIN))
 							{
 								// L'intervention ne commence qu'après la période de RDV sélectionné donc je l'ignore
 								continue;
@@ -1522,7 +1521,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			fr.pcsoft.wdjava.core.types.WDDateHeure wL_DHFin = new WDDateHeure();
 			fr.pcsoft.wdjava.core.types.WDBooleen wL_JourFerie = new WDBooleen();
 			fr.pcsoft.wdjava.core.types.WDReel wL_Duree = new WDReel();
-			fr.pcsoft.wdjava.core.types.WDEntier4 wL_fREQÈUENCE = new WDEntier4();
+			fr.pcsoft.wdjava.core.types.WDEntier4 wL_FREQUENCE = new WDEntier4();
 			fr.pcsoft.wdjava.core.types.WDEntier4 wL_COULEUR = new WDEntier4();
 			fr.pcsoft.wdjava.core.types.WDEntier4 wL_numsem = new WDEntier4();
 			fr.pcsoft.wdjava.core.types.WDEntier4 wL_indDuree = new WDEntier4();
@@ -1643,13 +1642,13 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 								 // Corps de la structure Si...Alors
 								wL_COULEUR.setValeur(6930431);
 							}
-							wL_fREQÈUENCE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("frequence"));
+							wL_FREQUENCE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("frequence"));
 							// A frequency of 0 or less is treated as 1. This keeps the 7 *
 							// frequency divisor nonzero and ensures the week step always moves
 							// forward.
-							if ( wL_fREQÈUENCE.opInfEgal(0) )
+							if ( wL_FREQUENCE.opInfEgal(0) )
 							 {
-								wL_fREQÈUENCE.setValeur(1);
+								wL_FREQUENCE.setValeur(1);
 							}
 							fWD_cLIENT_Existe(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("codechantier"));
 							wL_Titre.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clients").getRubriqueSansCasseNiAccent("ste"));
@@ -1690,8 +1689,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 								// 3) 16 days after the Monday, frequency 2: (16 - 3 + 1) / (7 * 2)
 								// = 1, so the date moves 14 days, to the Monday of DebutSembase's
 								// week.
-								wL_NbSemaine.setValeur(WDAPIMath.arrondi(((WDObjet)WDAPIDate_Commun.dateDifference(wL_Date,wL_DebutSembase)).opMoins(WDAPIDate_Commun.dateVersJour(wL_DebutSembase)).opPlus(1).opDiv(((WDObjet)new WDEntier4(7)).opMult(wL_fREQÈUENCE)),0));
-								wL_Date.opIncProp(EWDPropriete.PROP_JOUR,((WDObjet)wL_NbSemaine).opMult(7).opMult(wL_fREQÈUENCE));
+								wL_NbSemaine.setValeur(WDAPIMath.arrondi(((WDObjet)WDAPIDate_Commun.dateDifference(wL_Date,wL_DebutSembase)).opMoins(WDAPIDate_Commun.dateVersJour(wL_DebutSembase)).opPlus(1).opDiv(((WDObjet)new WDEntier4(7)).opMult(wL_FREQUENCE)),0));
+								wL_Date.opIncProp(EWDPropriete.PROP_JOUR,((WDObjet)wL_NbSemaine).opMult(7).opMult(wL_FREQUENCE));
 								while ( wL_Date.opInfEgal(wL_FinSembase) )
 								 {
 									// Step back one day because the inner loop advances before
@@ -1817,7 +1816,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 									// days and then one more lands on the Monday of the next visit
 									// week. Example: frequency 2 gives Sunday + 7 + 1, the Monday
 									// two weeks later.
-									wL_Date.opIncProp(EWDPropriete.PROP_JOUR,((WDObjet)new WDEntier4(7)).opMult(((WDObjet)wL_fREQÈUENCE).opMoins(1)));
+									wL_Date.opIncProp(EWDPropriete.PROP_JOUR,((WDObjet)new WDEntier4(7)).opMult(((WDObjet)wL_FREQUENCE).opMoins(1)));
 									wL_Date.opIncProp(EWDPropriete.PROP_JOUR,(WDObjet)null);
 									// Stop when stepping has produced an invalid date, so the loop
 									// cannot run on past the calendar.
@@ -1832,15 +1831,15 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 								 // Monthly frequency: number of months between the first visit and the start date
 								wL_Nb.setValeur(WDAPIChaine.val(WDAPIChaine.milieu(wL_dateDebut,5,2)).opMoins(WDAPIChaine.val(WDAPIChaine.milieu(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("dtepremint"),5,2))));
 								wL_Nb.opPlusEgal(WDAPIChaine.val(WDAPIChaine.gauche(wL_dateDebut,4)).opMoins(WDAPIChaine.val(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("dtepremint"),4))).opMult(12));
-								if ( wL_fREQÈUENCE.opSupEgal(1) )
+								if ( wL_FREQUENCE.opSupEgal(1) )
 								 {
 									// Round to whole cycles so the first visit month is kept in
 									// phase. Example: 10 months with frequency 3 gives 3 cycles,
 									// so 9 months are added to the first visit.
-									wL_Nb.setValeur(WDAPIMath.arrondi(((WDObjet)wL_Nb).opDiv(wL_fREQÈUENCE),0));
+									wL_Nb.setValeur(WDAPIMath.arrondi(((WDObjet)wL_Nb).opDiv(wL_FREQUENCE),0));
 								}
 								wL_Date.setValeur(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("dtepremint"));
-								wL_Date.opIncProp(EWDPropriete.PROP_MOIS,((WDObjet)wL_Nb).opMult(wL_fREQÈUENCE));
+								wL_Date.opIncProp(EWDPropriete.PROP_MOIS,((WDObjet)wL_Nb).opMult(wL_FREQUENCE));
 								// If the computed month is not the month of dtedu, start from the
 								// 1st of that month so every day of it is examined.
 								if ( WDAPIChaine.gauche(wL_Date,6).opDiff(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("dtedu"),6)) )
@@ -1861,7 +1860,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 									if ( wL_MoisCourant.opDiff(WDAPIChaine.gauche(wL_Date,6)) )
 									 {
 										 // Corps de la structure Si...Alors
-										wL_Date.opIncProp(EWDPropriete.PROP_MOIS,((WDObjet)wL_fREQÈUENCE).opMoins(1));
+										wL_Date.opIncProp(EWDPropriete.PROP_MOIS,((WDObjet)wL_FREQUENCE).opMoins(1));
 										wL_MoisCourant.setValeur(WDAPIChaine.gauche(wL_Date,6));
 									}
 									if ( !wL_Date.opInf(WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("dtedu"))&&(!(wL_Date.opInf(wL_DebutSembase)|wL_Date.opSup(wL_FinSembase))&&!WDIndirection.get(((WDObjet)new WDChaineU("SEMBASE.MOISVALIDE")).opPlus(WDAPIChaine.val(wL_Date.getProp(EWDPropriete.PROP_MOIS))),6).opDiff(1)) )
@@ -1875,29 +1874,29 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 										 {
 											 // Corps de la structure Si...Alors
 											wL_numsem.setValeur(fWD_date_donneSemaineDansMois(wL_Date));
-											int b1;
+											int bSemaineValide;
 											if ( wL_numsem.opSup(0)&&wL_numsem.opInfEgal(5)&&WDIndirection.get(((WDObjet)new WDChaineU("SEMBASE.SEMVALIDE")).opPlus(wL_numsem),6).getBoolean() )
 											 {
-												b1 = 1;
+												bSemaineValide = 1;
 											}
 											else
 											 {
-												b1 = 0;
+												bSemaineValide = 0;
 											}
-											int b2;
+											int bSixiemeSemaineValide;
 											// The sixth week of a month is admitted under its own
-											// rule. b1 or b2 lets the day through.
+											// rule. bSemaineValide or bSixiemeSemaineValide lets the day through.
 											if ( wL_numsem.opEgal(6,0)&&WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("semvalide5").getBoolean()|WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("semvalide4").getBoolean() )
 											 {
-												b2 = 1;
+												bSixiemeSemaineValide = 1;
 											}
 											else
 											 {
-												b2 = 0;
+												bSixiemeSemaineValide = 0;
 											}
 											// Only days in an enabled week of the month go
 											// further.
-											if ( (b1|b2) != 0 )
+											if ( (bSemaineValide|bSixiemeSemaineValide) != 0 )
 											 {
 												 // Corps de la structure Si...Alors
 												if ( WDAPIDate_Commun.jourFerie(wL_Date).opEgal(true,0)&&WDAPIHF.getFichierSansCasseNiAccent("sembase").getRubriqueSansCasseNiAccent("act_jourferie").opEgal(2,0) )
@@ -2004,13 +2003,13 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		}
 	}
 
-	public static void fWD_aGD_AFF_TABLE_RDV(final WDObjet pWD_date, final WDObjet pWD_heuredeb, final WDObjet pWD_heurefin, final WDObjet pWD_moniteur)
+	public static void fWD_aGD_AFF_TABLE_RDV(final WDObjet pWD_salarie, final WDObjet pWD_codechantier, final WDObjet pWD_du, final WDObjet pWD_au)
 	{
-		// Defaults keep to false; keep is passed only to the interventions filler.
-		fWD_aGD_AFF_TABLE_RDV(pWD_date, pWD_heuredeb, pWD_heurefin, pWD_moniteur, new WDBooleen(false));
+		// Defaults ignorerSousBons to false; ignorerSousBons is passed only to the interventions filler.
+		fWD_aGD_AFF_TABLE_RDV(pWD_salarie, pWD_codechantier, pWD_du, pWD_au, new WDBooleen(false));
 	}
 
-	public static void fWD_aGD_AFF_TABLE_RDV(final WDObjet pWD_date, final WDObjet pWD_heuredeb, final WDObjet pWD_heurefin, final WDObjet pWD_moniteur, final WDObjet pWD_keep)
+	public static void fWD_aGD_AFF_TABLE_RDV(final WDObjet pWD_salarie, final WDObjet pWD_codechantier, final WDObjet pWD_du, final WDObjet pWD_au, final WDObjet pWD_ignorerSousBons)
 	{
 		instance.initExecProcGlobale("AGD_AFF_TABLE_RDV");
 		// Errors raised in this procedure are handed to ProcéduresGlobales.Traite_Exception.
@@ -2018,22 +2017,22 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		try
 		{
 			// Positions 1 to 5 must follow the declared parameter order.
-			WDObjet pWD_date_0001 = WDParametre.traiterParametre(pWD_date, 1, true, 16);
-			WDObjet pWD_heuredeb_0001 = WDParametre.traiterParametre(pWD_heuredeb, 2, false, 16);
-			WDObjet pWD_heurefin_0001 = WDParametre.traiterParametre(pWD_heurefin, 3, false, 16);
-			WDObjet pWD_moniteur_0001 = WDParametre.traiterParametre(pWD_moniteur, 4, false, 16);
-			WDObjet pWD_keep_0001 = WDParametre.traiterParametre(pWD_keep, 5, false, 1);
+			WDObjet pWD_salarie_0001 = WDParametre.traiterParametre(pWD_salarie, 1, true, 16);
+			WDObjet pWD_codechantier_0001 = WDParametre.traiterParametre(pWD_codechantier, 2, false, 16);
+			WDObjet pWD_du_0001 = WDParametre.traiterParametre(pWD_du, 3, false, 16);
+			WDObjet pWD_au_0001 = WDParametre.traiterParametre(pWD_au, 4, false, 16);
+			WDObjet pWD_ignorerSousBons_0001 = WDParametre.traiterParametre(pWD_ignorerSousBons, 5, false, 1);
 			try
 			{
 				// The table is emptied first because the three procedures below fill it in turn;
 				// without this, rows from the previous call would remain.
 				WDAPITable_Commun.tableSupprimeTout(WDIndirection.get("TABLE_RDV"));
-				// fWD_aGD_AFF_INTERV(date, heuredeb, heurefin, moniteur, keep)
-				fWD_aGD_AFF_INTERV(pWD_date_0001, pWD_heuredeb_0001, pWD_heurefin_0001, pWD_moniteur_0001, pWD_keep_0001);
-				// fWD_aGD_AFF_SB(date, heuredeb, heurefin, moniteur)
-				fWD_aGD_AFF_SB(pWD_date_0001, pWD_heuredeb_0001, pWD_heurefin_0001, pWD_moniteur_0001);
-				// fWD_aGD_AFF_EVENCHANTIE(date, heuredeb, heurefin, moniteur)
-				fWD_aGD_AFF_EVENCHANTIE(pWD_date_0001, pWD_heuredeb_0001, pWD_heurefin_0001, pWD_moniteur_0001);
+				// fWD_aGD_AFF_INTERV(salarie, codechantier, du, au, ignorerSousBons)
+				fWD_aGD_AFF_INTERV(pWD_salarie_0001, pWD_codechantier_0001, pWD_du_0001, pWD_au_0001, pWD_ignorerSousBons_0001);
+				// fWD_aGD_AFF_SB(salarie, codechantier, du, au)
+				fWD_aGD_AFF_SB(pWD_salarie_0001, pWD_codechantier_0001, pWD_du_0001, pWD_au_0001);
+				// fWD_aGD_AFF_EVENCHANTIE(salarie, codechantier, du, au)
+				fWD_aGD_AFF_EVENCHANTIE(pWD_salarie_0001, pWD_codechantier_0001, pWD_du_0001, pWD_au_0001);
 			}
 			catch (WDErreurNonFatale __WDvar_e)
 			{
@@ -2765,7 +2764,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 	}
 	
 	// Envoie un message SOS au serveur ; renvoie Vrai si une ligne de la réponse vaut 1
-	public static WDObjet fWD_envoi_SOS(WDObjet wdParamvDEST, WDObjet wdParammess_err, WDObjet wdParaFcnAppelLibrairie, WDObjet wdParamvMessage)
+	public static WDObjet fWD_envoi_SOS(WDObjet wdParamvDEST, WDObjet wdParammess_err, WDObjet wdParamvTypeEnvoi, WDObjet wdParamvMessage)
 	{
 		instance.initExecProcGlobale("Envoi_SOS");
 
@@ -2808,7 +2807,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			wdParamvMessage.setValeur(WDAPIChaine.remplace(wdParamvMessage, new WDChaineU("\r\n"), new WDChaineU(" ")));
 			wdParamvMessage.setValeur(WDAPIChaine.remplace(wdParamvMessage, new WDChaineU("\r\n"), new WDChaineU(" ")));
 			wdvLmessage.opPlusEgal(wdParamvMessage);
-			if((wdParaFcnAppelLibrairie.opEgal(1, 0)) | (wdParaFcnAppelLibrairie.opEgal(2, 0)))
+			if((wdParamvTypeEnvoi.opEgal(1, 0)) | (wdParamvTypeEnvoi.opEgal(2, 0)))
 			{
 				wdvLUrl.setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/")).opPlus("wocc_send_sos.php"));
 				GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.setValeur(((WDObjet) new WDChaineU("log=")).opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_mon_operlogweb_cr));
@@ -2821,8 +2820,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&mess=")).opPlus(fWD_synchro_Data_Encode(wdParamvMessage)));
 				wdvLiligne.setValeur(1);
 				wdvLion.setValeur(1);
-				WDChaineU wdRecorderA = new WDChaineU("");
-				if(WDAPIHttp.HTTPRequete(wdvLUrl.getString(), "", wdRecorderA, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost).getBoolean())
+				WDChaineU wdvLentete = new WDChaineU("");
+				if(WDAPIHttp.HTTPRequete(wdvLUrl.getString(), "", wdvLentete, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost).getBoolean())
 				{
 					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 					// Parcourt les lignes de la réponse jusqu'à la fin ou au marqueur \u0004
@@ -2958,19 +2957,19 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		instance.initExecProcGlobale("Mise_A_Jour_SQL");
 		try {
 			WDChaine wdvar_chaineSQL = new WDChaineU();
-			WDChaineU wdvar_chaineConnectTo = new WDChaineU();
+			WDChaineU wdvar_chaineVersion = new WDChaineU();
 			WDSourceDonnees wdvar_sourceMareq = new WDSourceDonnees();
-			WDEntier4 wdvar_Cpt = new WDEntier4();
+			WDEntier4 wdvar_nVersion = new WDEntier4();
 			try {
 				wdvar_sourceMareq.initSource("mareq", "", false);
 				// The version stays 0 when the "version_sql" record is absent or its value is
 				// empty, which makes the column additions run.
-				wdvar_Cpt.setValeur(0);
+				wdvar_nVersion.setValeur(0);
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("reglages"), WDAPIHF.getRubriqueSansCasseNiAccent("reglcode"), new WDChaineU("version_sql"), 524288L);
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("reglages")).getBoolean()) {
-					wdvar_chaineConnectTo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("reglages").getRubriqueSansCasseNiAccent("reglvaleur"));
-					if (wdvar_chaineConnectTo.opDiff("")) {
-						wdvar_Cpt.setValeur(WDAPIChaine.val(wdvar_chaineConnectTo));
+					wdvar_chaineVersion.setValeur(WDAPIHF.getFichierSansCasseNiAccent("reglages").getRubriqueSansCasseNiAccent("reglvaleur"));
+					if (wdvar_chaineVersion.opDiff("")) {
+						wdvar_nVersion.setValeur(WDAPIChaine.val(wdvar_chaineVersion));
 					}
 				}
 
@@ -2979,7 +2978,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				// block. The version is written only after every statement has run, so an error
 				// caught below leaves it unchanged and the whole block runs again on the next
 				// call.
-				if (wdvar_Cpt.opInf(10)) {
+				if (wdvar_nVersion.opInf(10)) {
 					wdvar_chaineSQL.setValeur("ALTER TABLE FCCENT ADD PCE VARCHAR(15) NOT NULL ;");
 					WDAPIHF.hExecuteRequeteSQL(wdvar_sourceMareq, new WDEntier4(2), wdvar_chaineSQL);
 					wdvar_chaineSQL.setValeur("ALTER TABLE FCCENT ADD IDSYNCHRO VARCHAR(50) NOT NULL ;");
@@ -3462,29 +3461,29 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		return fWD_sB_Creefiltre(new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(0));
 	}
 
-	public static WDObjet fWD_sB_Creefiltre(WDObjet p_Libelle)
+	public static WDObjet fWD_sB_Creefiltre(WDObjet p_CodeChantier)
 	{
-		return fWD_sB_Creefiltre(p_Libelle, new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(0));
+		return fWD_sB_Creefiltre(p_CodeChantier, new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(0));
 	}
 
-	public static WDObjet fWD_sB_Creefiltre(WDObjet p_Libelle,WDObjet p_Champ)
+	public static WDObjet fWD_sB_Creefiltre(WDObjet p_CodeChantier,WDObjet p_CodeSalarie)
 	{
-		return fWD_sB_Creefiltre(p_Libelle, p_Champ, new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(0));
+		return fWD_sB_Creefiltre(p_CodeChantier, p_CodeSalarie, new WDChaineU(""), new WDChaineU(""), new WDChaineU(""), new WDEntier4(0));
 	}
 
-	public static WDObjet fWD_sB_Creefiltre(WDObjet p_Libelle,WDObjet p_Champ,WDObjet p_Operateur)
+	public static WDObjet fWD_sB_Creefiltre(WDObjet p_CodeChantier,WDObjet p_CodeSalarie,WDObjet p_DateDebut)
 	{
-		return fWD_sB_Creefiltre(p_Libelle, p_Champ, p_Operateur, new WDChaineU(""), new WDChaineU(""), new WDEntier4(0));
+		return fWD_sB_Creefiltre(p_CodeChantier, p_CodeSalarie, p_DateDebut, new WDChaineU(""), new WDChaineU(""), new WDEntier4(0));
 	}
 
-	public static WDObjet fWD_sB_Creefiltre(WDObjet p_Libelle,WDObjet p_Champ,WDObjet p_Operateur,WDObjet p_Valeur)
+	public static WDObjet fWD_sB_Creefiltre(WDObjet p_CodeChantier,WDObjet p_CodeSalarie,WDObjet p_DateDebut,WDObjet p_DateFin)
 	{
-		return fWD_sB_Creefiltre(p_Libelle, p_Champ, p_Operateur, p_Valeur, new WDChaineU(""), new WDEntier4(0));
+		return fWD_sB_Creefiltre(p_CodeChantier, p_CodeSalarie, p_DateDebut, p_DateFin, new WDChaineU(""), new WDEntier4(0));
 	}
 
-	public static WDObjet fWD_sB_Creefiltre(WDObjet p_Libelle,WDObjet p_Champ,WDObjet p_Operateur,WDObjet p_Valeur,WDObjet p_ValeurFin)
+	public static WDObjet fWD_sB_Creefiltre(WDObjet p_CodeChantier,WDObjet p_CodeSalarie,WDObjet p_DateDebut,WDObjet p_DateFin,WDObjet p_CodeActivite)
 	{
-		return fWD_sB_Creefiltre(p_Libelle, p_Champ, p_Operateur, p_Valeur, p_ValeurFin, new WDEntier4(0));
+		return fWD_sB_Creefiltre(p_CodeChantier, p_CodeSalarie, p_DateDebut, p_DateFin, p_CodeActivite, new WDEntier4(0));
 	}
 
 	public static WDObjet fWD_salarie_Existe(WDObjet p_CodeSalarie)
@@ -3574,8 +3573,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 			final WDChaine vWD_NIVDROITWEB=new WDChaineU();
 			WDSourceDonnees SrcPlus=new WDSourceDonnees();
 			final WDEntier4 vWD_i=new WDEntier4();
-			final WDEntier4 vWD_k=new WDEntier4();
-			final WDEntier4 vWD_n=new WDEntier4();
+			final WDEntier4 vWD_iRecord=new WDEntier4();
+			final WDEntier4 vWD_iRetour=new WDEntier4();
 			final WDEntier4 vWD_CODERPS=new WDEntier4();
 			final WDEntier4 vWD_REGLSYNC=new WDEntier4();
 			final WDEntier4 vWD_NumDroitWeb=new WDEntier4();
@@ -3666,10 +3665,10 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					while(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.opDiff("\u0004") & GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.opDiff(""))
 					{
 						//region iRetour = ExtraitChaine(chlgn, 1, GLO.vWD_tsepchamp)
-						vWD_n.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn,1,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
+						vWD_iRetour.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn,1,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
 						//endregion iRetour = ExtraitChaine(chlgn, 1, GLO.vWD_tsepchamp)
 						//region SI iRetour <> 1 ALORS
-						if(!vWD_n.opEgal(1,0))
+						if(!vWD_iRetour.opEgal(1,0))
 						{
 							//region ERREUR("Erreur d'accès au serveur.")
 							WDAPIFenetre_Commun.titreSuivant("Erreur");
@@ -3684,10 +3683,10 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 						}
 						//endregion SI iRetour <> 1 ALORS
 						//region iRecord = ExtraitChaine(chlgn, 2, GLO.vWD_tsepchamp)
-						vWD_k.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn,2,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
+						vWD_iRecord.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn,2,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
 						//endregion iRecord = ExtraitChaine(chlgn, 2, GLO.vWD_tsepchamp)
 						//region SI iRecord = 1 ALORS
-						if(vWD_k.opEgal(1,0))
+						if(vWD_iRecord.opEgal(1,0))
 						{
 							//region CODERPS = ExtraitChaine(chlgn, 3, GLO.vWD_tsepchamp)
 							vWD_CODERPS.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn,3,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
@@ -3902,7 +3901,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 						}
 						//endregion SI iRecord = 1 ALORS
 						//region SI iRecord = 4 ALORS
-						if(vWD_k.opEgal(4,0))
+						if(vWD_iRecord.opEgal(4,0))
 						{
 							//region iRefServeur = ExtraitChaine(chlgn, 3, GLO.vWD_tsepchamp)
 							vWD_REGLREFSERVEUR.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn,3,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
@@ -4511,9 +4510,9 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							}
 
 							String url=vurl.getString();
-							WDChaineU vreponse=new WDChaineU("");
+							WDChaineU ventete=new WDChaineU("");
 							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-							boolean requeteOK=WDAPIHttp.HTTPRequete(url,"",vreponse,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost).getBoolean();
+							boolean requeteOK=WDAPIHttp.HTTPRequete(url,"",ventete,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost).getBoolean();
 							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							if (requeteOK & GWDPWo_Nett_Mobile_Controle_Chantier.vWD_is_internet_connecte.opEgal(true, 0))
 							{
@@ -5645,7 +5644,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		try
 		{
 			WDChaine vWD_url_appel_wo = new WDChaineU();
-			WDEntier4 vWD_position_point_virgule = new WDEntier4();
+			WDEntier4 vWD_retour = new WDEntier4();
 			WDChaineU vWD_version = new WDChaineU();
 			try
 			{
@@ -5656,8 +5655,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					((WDObjet)GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn).setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch,1,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepligne));
 					if (((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.opDiff("\u0004"))&GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.opDiff("")))
 					{
-						vWD_position_point_virgule.setValeur(WDAPIChaine.extraitChaine(((WDObjet)GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn),1,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
-						if (vWD_position_point_virgule.opEgal(1,0))
+						vWD_retour.setValeur(WDAPIChaine.extraitChaine(((WDObjet)GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn),1,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
+						if (vWD_retour.opEgal(1,0))
 						{
 							vWD_version.setValeur(WDAPIChaine.extraitChaine(((WDObjet)GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn),2,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
 							if (vWD_version.opDiff(""))
