@@ -4142,8 +4142,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 		vWD_nLgValeur.setValeur(WDAPIChaine.taille(p_inValeur));
 		
 		// Each character becomes its two-digit hexadecimal code
-		WDEntier4 vWD_LgValeur = new WDEntier4(vWD_nLgValeur);
-		for(vWD_lnVal.setValeur(1); vWD_lnVal.opInfEgal(vWD_LgValeur); vWD_lnVal.opInc()) {
+		for(vWD_lnVal.setValeur(1); vWD_lnVal.opInfEgal(vWD_nLgValeur); vWD_lnVal.opInc()) {
 		    // Positions start at 1, so the loop runs to the length inclusive; "A" (code 65) gives
 		    // "41" and empty input gives "".
 		    vWD_lsValeurEncodee.opPlusEgal(WDAPINum.numeriqueVersChaine(WDAPIChaine.asc(p_inValeur.extraireSousElement(vWD_lnVal.getInt())), new WDChaineU("02X")));
@@ -4402,15 +4401,11 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							vurl.setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_paraurlserveur.opPlus(new WDChaineOptionnelle("/")).opPlus("wocc_synchro_appels_write.php"));
 
 							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-							WDObjet vtdatapost=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost;
-							WDChaine vlog=new WDChaineU("log=");
 							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-							vtdatapost.setValeur(((WDObjet) vlog).opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_mon_operlogweb_cr));
+							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.setValeur(((WDObjet) new WDChaineU("log=")).opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_mon_operlogweb_cr));
 							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-							WDObjet vtdatapostPass=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost;
-							WDChaine vpass=new WDChaineU("&pass=");
 							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-							vtdatapostPass.opPlusEgal(((WDObjet) vpass).opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_mon_operpassweb_cr));
+							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&pass=")).opPlus(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_mon_operpassweb_cr));
 							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(((WDObjet) new WDChaineU("&ca_IDWEB=")).opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("appels").getRubriqueSansCasseNiAccent("idweb"))));
 							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
@@ -4509,48 +4504,38 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 								}
 							}
 
-							String url=vurl.getString();
 							WDChaineU ventete=new WDChaineU("");
 							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-							boolean requeteOK=WDAPIHttp.HTTPRequete(url,"",ventete,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost).getBoolean();
 							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-							if (requeteOK & GWDPWo_Nett_Mobile_Controle_Chantier.vWD_is_internet_connecte.opEgal(true, 0))
+							if (WDAPIHttp.HTTPRequete(vurl.getString(),"",ventete,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost).getBoolean() & GWDPWo_Nett_Mobile_Controle_Chantier.vWD_is_internet_connecte.opEgal(true, 0))
 							{
 								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 								GWDPWo_Nett_Mobile_Controle_Chantier.vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
 								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-								WDObjet vchlgn=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn;
 								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-								WDObjet vch=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_ch;
 								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-								vchlgn.setValeur(WDAPIChaine.extraitChaine(vch,1,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepligne));
+								GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_ch,1,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepligne));
 								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-								boolean ligneDiffFin=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.opDiff("\u0004");
 								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-								if (ligneDiffFin & GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.opDiff(""))
+								if (GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.opDiff("\u0004") & GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.opDiff(""))
 								{
 									GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-									WDObjet vchlgnRetour=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn;
 									GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-									vretour.setValeur(WDAPIChaine.extraitChaine(vchlgnRetour,1,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
+									vretour.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn,1,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
 									if (vretour.opEgal( 1, 0))
 									{
 										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-										WDObjet vchlgnIdWeb=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn;
 										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-										vidweb.setValeur(WDAPIChaine.extraitChaine(vchlgnIdWeb,2,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
+										vidweb.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn,2,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
 										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-										WDObjet vchlgnIdAppels=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn;
 										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-										vidappels.setValeur(WDAPIChaine.extraitChaine(vchlgnIdAppels,3,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
+										vidappels.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn,3,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
 										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-										WDObjet vchlgnDoc=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn;
 										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-										vchemindoc.setValeur(fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(vchlgnDoc,4,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp)));
+										vchemindoc.setValeur(fWD_synchro_Data_Decode(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn,4,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp)));
 										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-										WDObjet vchlgnSynchro=GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn;
 										GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-										vidsynchro.setValeur(WDAPIChaine.extraitChaine(vchlgnSynchro,5,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
+										vidsynchro.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn,5,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepchamp));
 
 										if (vidweb.opDiff( 0))
 										{
@@ -5418,10 +5403,9 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&bSupprime=").opPlus(fWD_synchro_Data_Encode(WDAPIHF.getFichierSansCasseNiAccent("gedphoto").getRubriqueSansCasseNiAccent("bsupprime"))));
 							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 							GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost.opPlusEgal(new WDChaineU("&photo=").opPlus(local_base64));
-							String url = local_urlencours.getString();
 							WDChaineU entete = new WDChaineU("");
 							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-							if(WDAPIHttp.HTTPRequete(url,"",entete,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost).getBoolean())
+							if(WDAPIHttp.HTTPRequete(local_urlencours.getString(),"",entete,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tdatapost).getBoolean())
 							{
 								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 								GWDPWo_Nett_Mobile_Controle_Chantier.vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
@@ -5430,9 +5414,8 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
 								GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.vWD_ch,1,GWDPWo_Nett_Mobile_Controle_Chantier.vWD_tsepligne));
 								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-								boolean ligneNonFinale = GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.opDiff("\u0004");
 								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
-								if((ligneNonFinale&GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.opDiff("")))
+								if((GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.opDiff("\u0004")&GWDPWo_Nett_Mobile_Controle_Chantier.vWD_chlgn.opDiff("")))
 								{
 									// Response line: field 1 = status, field 2 = web id, field 4 = web link
 									GWDPWo_Nett_Mobile_Controle_Chantier.getInstance();
