@@ -1307,18 +1307,18 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 						while (WDVAR_CURSEUR_INTERV.testParcours()) {
 							// The single & reads cleorigine even when the flag is false. Rows are
 							// skipped only when the flag is true and cleorigine starts with "SB".
-							if(!(pParamBIGNSBS.opEgal(true,0) & ((WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("cleorigine"))).opCommencePar("SB",0) )){
+							if(!(pParamBIGNSBS.opEgal(true,0) & WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("cleorigine").opCommencePar("SB",0) )){
 							
 							// These checks compare the date part as a WDDate, not as text. An
 							// intervention must overlap the period from WD_DATEDEB to
 							// WD_DATEFIN.
-							if (((WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("datedebut"))).getProp(EWDPropriete.PROP_PARTIEDATE).opSup(WD_DATEFIN))
+							if (WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("datedebut").getProp(EWDPropriete.PROP_PARTIEDATE).opSup(WD_DATEFIN))
 							{
 								// L'intervention ne commence qu'après la période de RDV sélectionné donc je l'ignore
 								continue;
 							} // fin du si
 							
-							if (((WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("datefin"))).getProp(EWDPropriete.PROP_PARTIEDATE).opInf(WD_DATEDEB))
+							if (WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("datefin").getProp(EWDPropriete.PROP_PARTIEDATE).opInf(WD_DATEDEB))
 							{
 								// L'intervention ne se termine pas assez tard pour démarrer dans la période de RDV sélectionné donc je l'ignore
 								continue;
@@ -1356,7 +1356,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							// it is 0.
 							WD_NBSSBON.setValeur(0);
 							
-							if (((WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("duree"))).opInfEgal(0))
+							if (WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("duree").opInfEgal(0))
 							{
 								WD_NBSSBON.setValeur(1);
 							} // fin du si
@@ -1390,9 +1390,9 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							
 							// The date part and the time part of datedebut go into separate
 							// columns.
-							WDIndirection.get("TABLE_RDV.col_DTE").get(WD_LIGNE).setValeur(((WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("datedebut"))).getProp(EWDPropriete.PROP_PARTIEDATE));
+							WDIndirection.get("TABLE_RDV.col_DTE").get(WD_LIGNE).setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("datedebut").getProp(EWDPropriete.PROP_PARTIEDATE));
 							
-							WDIndirection.get("TABLE_RDV.col_HEU").get(WD_LIGNE).setValeur(((WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("datedebut"))).getProp(EWDPropriete.PROP_PARTIEHEURE));
+							WDIndirection.get("TABLE_RDV.col_HEU").get(WD_LIGNE).setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("datedebut").getProp(EWDPropriete.PROP_PARTIEHEURE));
 							
 							WDIndirection.get("TABLE_RDV.col_DUREE").get(WD_LIGNE).setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("duree"));
 							WDIndirection.get("TABLE_RDV.col_DUREEPLAN").get(WD_LIGNE).setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("dureeplan"));
@@ -1404,7 +1404,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 							// Appending a separator means the text always contains one, so this
 							// keeps only the first line of obs. For example, "Fuite\r\nToit" gives
 							// "Fuite", and an empty obs gives an empty string.
-							WDIndirection.get("TABLE_RDV.col_DESI").get(WD_LIGNE).setValeur(WDAPIChaine.extraitChaine(((WDObjet) (WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("obs"))).opPlus("\r\n"),1,(new WDChaineU("\r\n"))));
+							WDIndirection.get("TABLE_RDV.col_DESI").get(WD_LIGNE).setValeur(WDAPIChaine.extraitChaine(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("obs").opPlus("\r\n"),1,(new WDChaineU("\r\n"))));
 							WDIndirection.get("TABLE_RDV.col_FAM").get(WD_LIGNE).setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("famille"));
 														
 							WDIndirection.get("TABLE_RDV.col_OBS").get(WD_LIGNE).setValeur(WDAPIHF.getFichierSansCasseNiAccent("intervention").getRubriqueSansCasseNiAccent("obs"));
@@ -5635,13 +5635,13 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				if (WDAPIHttp.HTTPRequete(vWD_url_appel_wo.getString(),"",new WDChaineU(""),GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tdatapost).getBoolean()&GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_is_internet_connecte.opEgal(true,0))
 				{
 					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2)));
-					((WDObjet)GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn).setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch,1,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepligne));
+					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_ch,1,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepligne));
 					if (((GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.opDiff("\u0004"))&GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn.opDiff("")))
 					{
-						vWD_retour.setValeur(WDAPIChaine.extraitChaine(((WDObjet)GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn),1,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
+						vWD_retour.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn,1,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
 						if (vWD_retour.opEgal(1,0))
 						{
-							vWD_version.setValeur(WDAPIChaine.extraitChaine(((WDObjet)GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn),2,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
+							vWD_version.setValeur(WDAPIChaine.extraitChaine(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_chlgn,2,GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_tsepchamp));
 							if (vWD_version.opDiff(""))
 							{
 								GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_version_application_play_store.setValeur(vWD_version);
