@@ -1204,15 +1204,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 
 
 	/**
-	 * Doubles each single quote so a value can sit inside '...' in the filter text. For example,
-	 * O'Neil becomes O''Neil.
-	 */
-	private static WDChaineU litteralFiltre(WDObjet valeur)
-	{
-		return new WDChaineU(valeur.getString().replace("'", "''"));
-	}
-
-	/**
 	 * AGD_AFF_INTERV(salarié,code chantier,du,au,ignorer sous-bons,code famille) -> vide
 	 * Ajoute à la table TABLE_RDV les lignes RDV issues des interventions
 	 * uniquement si la période comprise entre du et au est valide.
@@ -1279,23 +1270,23 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					// every site.
 					if (WD_CHT.opDiff(""))
 					{
-						WD_WHERECLAUSE.setValeur(WD_WHERECLAUSE.opPlus( (new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("CODECHANTIER = '%1'"),litteralFiltre(WD_CHT)))));
+						WD_WHERECLAUSE.setValeur(WD_WHERECLAUSE.opPlus( (new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("CODECHANTIER = '%1'"),doublerQuotes(WD_CHT)))));
 					} // fin du si
 					
 					// This is a text comparison of the first eight characters. It gives date order
 					// only when both sides start with year, month and day digits, as the 19000101
 					// literal implies.
-					WD_WHERECLAUSE.setValeur(WD_WHERECLAUSE.opPlus( (new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LEFT(DATEDEBUT,8)<= '%1'"),litteralFiltre(pParamDTF.extraireSousElement(1,8))))));
+					WD_WHERECLAUSE.setValeur(WD_WHERECLAUSE.opPlus( (new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("LEFT(DATEDEBUT,8)<= '%1'"),doublerQuotes(pParamDTF.extraireSousElement(1,8))))));
 					// An end at or before 19000101 counts as open-ended and is always kept.
 					// Otherwise the intervention must end on or after the first eight characters
 					// of the start parameter.
-					WD_WHERECLAUSE.setValeur(WD_WHERECLAUSE.opPlus( (new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("( LEFT(DATEFIN,8) <= '19000101' OR LEFT(DATEFIN,8) >= '%1' )"),litteralFiltre(pParamDTD.extraireSousElement(1,8))))));
+					WD_WHERECLAUSE.setValeur(WD_WHERECLAUSE.opPlus( (new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("( LEFT(DATEFIN,8) <= '19000101' OR LEFT(DATEFIN,8) >= '%1' )"),doublerQuotes(pParamDTD.extraireSousElement(1,8))))));
 					
 					// The family filter is added only when a family is given; an empty value adds
 					// no condition.
 					if (pFAM.opDiff(""))
 					{
-						WD_WHERECLAUSE.setValeur(WD_WHERECLAUSE.opPlus( (new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("FAMILLE = '%1' "),litteralFiltre(pFAM)))));
+						WD_WHERECLAUSE.setValeur(WD_WHERECLAUSE.opPlus( (new WDChaineOptionnelle(" AND ")).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("FAMILLE = '%1' "),doublerQuotes(pFAM)))));
 					} // fin du si
 					
 					// Clears any filter already active on the intervention file, so only
