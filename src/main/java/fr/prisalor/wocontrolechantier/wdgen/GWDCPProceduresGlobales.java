@@ -1551,11 +1551,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 					 // Corps de la structure Si...Alors
 					return;
 				}
-				if ( wL_dateDebut.opEgal("",0)|wL_dateFin.opEgal("",0)|wL_dateFin.opInf(wL_dateDebut) )
-				 {
-					 // Corps de la structure Si...Alors
-					return;
-				}
 				wL_CLAUSE.setValeur(fWD_sB_Creefiltre(wL_SEMBASE,wL_FILTRE,vParamDateDebut,vParamDateFin));
 				// Everything below runs only with a non-empty filter, so an empty filter adds
 				// nothing.
@@ -2795,7 +2790,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid
 				wdvLmessage.setValeur(((WDObjet) new WDChaineU("SOS : ")).opPlus(wdvLmessage).opPlus(" : "));
 			else
 				wdvLmessage.setValeur("SOS : ");
-			wdParamvMessage.setValeur(WDAPIChaine.remplace(wdParamvMessage, new WDChaineU("\r\n"), new WDChaineU(" ")));
 			wdParamvMessage.setValeur(WDAPIChaine.remplace(wdParamvMessage, new WDChaineU("\r\n"), new WDChaineU(" ")));
 			wdvLmessage.opPlusEgal(wdParamvMessage);
 			if((wdParamvTypeEnvoi.opEgal(1, 0)) | (wdParamvTypeEnvoi.opEgal(2, 0)))
