@@ -660,11 +660,11 @@ public class GWDFFEN_Parametres_Societe extends WDFenetre
             {
                WDAPIDivers.clavierVisible(false);
                WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
-               IWDParcours __memEclaircieRequetes = null;
+               IWDParcours parcours = null;
                try 
                {
                   // A stored server address other than the new one means another company: local data is reset
-                  for(__memEclaircieRequetes=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("parametres"), null,true);__memEclaircieRequetes.testParcours();)
+                  for(parcours=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("parametres"), null,true);parcours.testParcours();)
                   {
                      if(WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("paraurlserveur").opDiff("") && WDAPIChaine.minuscule(WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("paraurlserveur")).opDiff(WDAPIChaine.minuscule(mWD_Sai_paraurlserveur)))
                      {
@@ -675,18 +675,18 @@ public class GWDFFEN_Parametres_Societe extends WDFenetre
                }
                finally
                {
-                  if (__memEclaircieRequetes != null)
+                  if (parcours != null)
                   {
-                     __memEclaircieRequetes.finParcours();
+                     parcours.finParcours();
                   }
                }
                b.setValeur(1);
                WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("parametres"));
-               IWDParcours __memEclaircieRequetes2 = null;
+               IWDParcours parcours2 = null;
                try 
                {
                   // The first record gets the server address, the extra ones are deleted
-                  for(__memEclaircieRequetes2=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("parametres"), WDAPIHF.getRubriqueSansCasseNiAccent("pararef"),true);__memEclaircieRequetes2.testParcours();)
+                  for(parcours2=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("parametres"), WDAPIHF.getRubriqueSansCasseNiAccent("pararef"),true);parcours2.testParcours();)
                   {
                      if(b.opEgal(1,0))
                      {
@@ -707,9 +707,9 @@ public class GWDFFEN_Parametres_Societe extends WDFenetre
                }
                finally
                {
-                  if (__memEclaircieRequetes2 != null)
+                  if (parcours2 != null)
                   {
-                     __memEclaircieRequetes2.finParcours();
+                     parcours2.finParcours();
                   }
                }
                GWDCPProceduresGlobales.fWD_param_Maj(new WDChaineU("MODE_INITIALISATION"),new WDChaineU("ACTIF"),new WDChaineU(""),new WDReel(0));
