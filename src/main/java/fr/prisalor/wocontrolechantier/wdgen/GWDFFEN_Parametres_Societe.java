@@ -1162,19 +1162,19 @@ public class GWDFFEN_Parametres_Societe extends WDFenetre
          WDProcedureInterne supprime_data = new WDProcedureInterne()
          {
 
-            public void fWD_supprime_data(WDObjet wParamVWD_table)
+            public void fWD_supprime_data(WDObjet pWD_table)
             {
                initExecProcInterne();
                try
                {
-                  WDSourceDonnees msourceE;
+                  WDSourceDonnees sourceMareq;
                   WDChaine requete;
-                  msourceE = new WDSourceDonnees();
+                  sourceMareq = new WDSourceDonnees();
                   requete = new WDChaineU();
-                  msourceE.initSource("mareq", "", false);
-                  requete.setValeur(new WDChaineU("DELETE FROM ").opPlus(wParamVWD_table).opPlus(" WHERE 1=1"));
-                  WDAPIHF.hExecuteRequeteSQL(msourceE, new WDEntier4(2), requete);
-                  WDAPIHF.hAnnuleDeclaration(msourceE);
+                  sourceMareq.initSource("mareq", "", false);
+                  requete.setValeur(new WDChaineU("DELETE FROM ").opPlus(pWD_table).opPlus(" WHERE 1=1"));
+                  WDAPIHF.hExecuteRequeteSQL(sourceMareq, new WDEntier4(2), requete);
+                  WDAPIHF.hAnnuleDeclaration(sourceMareq);
                }
                catch(WDErreurNonFatale erreurNonFatale)
                {
