@@ -87,39 +87,39 @@ public class GWDFFEN_Parametres_Societe extends WDFenetre
          super.appliquerAgencement(nInd);
          int nX = -1;
          int nY = -1;
-         int nJ = -1;
-         int nL = -1;
+         int nHauteur = -1;
+         int nLargeur = -1;
          switch(nInd)
          {
             case 0:
                nX = 13;
                nY = 169;
-               nL = 566;
-               nJ = 138;
+               nLargeur = 566;
+               nHauteur = 138;
                break;
             case 1:
                nX = 13;
                nY = 169;
-               nL = 921;
-               nJ = 138;
+               nLargeur = 921;
+               nHauteur = 138;
                break;
             case 2:
                nX = 13;
                nY = 169;
-               nL = 333;
-               nJ = 138;
+               nLargeur = 333;
+               nHauteur = 138;
                break;
             case 3:
                nX = 13;
                nY = 164;
-               nL = 613;
-               nJ = 90;
+               nLargeur = 613;
+               nHauteur = 90;
                break;
             default:
                return;
          }
          super.setPositionInitiale(nX, nY);
-         super.setTailleInitiale(nL, nJ);
+         super.setTailleInitiale(nLargeur, nHauteur);
       }
 
       public void activerEcoute()
@@ -1119,39 +1119,39 @@ public class GWDFFEN_Parametres_Societe extends WDFenetre
       super.appliquerAgencement(nInd);
       int nX = -1;
       int nY = -1;
-      int nJ = -1;
-      int nL = -1;
+      int nHauteur = -1;
+      int nLargeur = -1;
       switch(nInd)
       {
          case 0:
             nX = 0;
             nY = 0;
-            nL = 593;
-            nJ = 892;
+            nLargeur = 593;
+            nHauteur = 892;
             break;
          case 1:
             nX = 0;
             nY = 0;
-            nL = 948;
-            nJ = 537;
+            nLargeur = 948;
+            nHauteur = 537;
             break;
          case 2:
             nX = 0;
             nY = 0;
-            nL = 360;
-            nJ = 640;
+            nLargeur = 360;
+            nHauteur = 640;
             break;
          case 3:
             nX = 0;
             nY = 0;
-            nL = 640;
-            nJ = 360;
+            nLargeur = 640;
+            nHauteur = 360;
             break;
          default:
             return;
       }
       super.setPositionInitiale(nX, nY);
-      super.setTailleInitiale(nL, nJ);
+      super.setTailleInitiale(nLargeur, nHauteur);
    }
 
    public void fWD_reset_Parametres()
