@@ -1259,33 +1259,33 @@ public class GWDFFEN_Identification extends WDFenetre  {
     @Override
     public void appliquerAgencement(int nIndiceAgencement) {
         super.appliquerAgencement(nIndiceAgencement);
-        int l;
-        int m;
+        int nLargeur;
+        int nHauteur;
 
         switch (nIndiceAgencement) {
             case 0:
-                l = 593;
-                m = 892;
+                nLargeur = 593;
+                nHauteur = 892;
                 break;
             case 1:
-                l = 948;
-                m = 537;
+                nLargeur = 948;
+                nHauteur = 537;
                 break;
             case 2:
 
-                l = 360;
-                m = 640;
+                nLargeur = 360;
+                nHauteur = 640;
                 break;
             case 3:
 
-                l = 640;
-                m = 360;
+                nLargeur = 640;
+                nHauteur = 360;
                 break;
             default:
                 return;
         }
         super.setPositionInitiale(0, 0);
-        super.setTailleInitiale(l, m);
+        super.setTailleInitiale(nLargeur, nHauteur);
     }
 
     public static class WDActiviteFenetre extends WDActivite
