@@ -705,12 +705,12 @@ public class GWDFFen_Marqueur extends WDFenetre
 			{
 				// The position is built from the coordinates exactly as received. Nothing checks
 				// for 0,0 here, unlike the address lookup in init().
-				p_2 pCoordonnees_1 =
+				p_2 vWD_pCoordonnees =
 					new WDInstance(new WDGeoPosition()) ;
-				pCoordonnees_1.setProp(EWDPropriete.PROP_LATITUDE, vWD_tlatitude) ;
-				pCoordonnees_1.setProp(EWDPropriete.PROP_LONGITUDE, vWD_tlongitude) ;
+				vWD_pCoordonnees.setProp(EWDPropriete.PROP_LATITUDE, vWD_tlatitude) ;
+				vWD_pCoordonnees.setProp(EWDPropriete.PROP_LONGITUDE, vWD_tlongitude) ;
 				WDAPIGeo.geoLanceAppli(
-					pCoordonnees_1,
+					vWD_pCoordonnees,
 					10,
 					2) ;
 			}
