@@ -700,7 +700,6 @@ public class GWDFFen_Marqueur extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche() ;
-			WDVarNonAllouee ref = WDVarNonAllouee.ref ;
 			try
 			{
 				// The position is built from the coordinates exactly as received. Nothing checks
