@@ -1554,31 +1554,31 @@ public class GWDFFEN_Choix_Origine extends WDFenetre
 						// empty.
 						if (vParNumOrigine.opEgal(0, 0))
 						{
-							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_ZR_CCLGN.get(vlnLigneDetail).get("BTN_Origine").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"");
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_ZR_CCLGN.get(vlnLigneDetail).get("BTN_Origine").setProp(EWDPropriete.PROP_LIBELLE,"");
 						}
 						else if (vParNumOrigine.opEgal(1, 0))
 						{
-							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_ZR_CCLGN.get(vlnLigneDetail).get("BTN_Origine").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"Main d\'oeuvre");
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_ZR_CCLGN.get(vlnLigneDetail).get("BTN_Origine").setProp(EWDPropriete.PROP_LIBELLE,"Main d\'oeuvre");
 						}
 						else if (vParNumOrigine.opEgal(2, 0))
 						{
-							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_ZR_CCLGN.get(vlnLigneDetail).get("BTN_Origine").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"Méthode");
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_ZR_CCLGN.get(vlnLigneDetail).get("BTN_Origine").setProp(EWDPropriete.PROP_LIBELLE,"Méthode");
 						}
 						else if (vParNumOrigine.opEgal(3, 0))
 						{
-							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_ZR_CCLGN.get(vlnLigneDetail).get("BTN_Origine").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"Matériel");
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_ZR_CCLGN.get(vlnLigneDetail).get("BTN_Origine").setProp(EWDPropriete.PROP_LIBELLE,"Matériel");
 						}
 						else if (vParNumOrigine.opEgal(4, 0))
 						{
-							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_ZR_CCLGN.get(vlnLigneDetail).get("BTN_Origine").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"Matière");
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_ZR_CCLGN.get(vlnLigneDetail).get("BTN_Origine").setProp(EWDPropriete.PROP_LIBELLE,"Matière");
 						}
 						else if (vParNumOrigine.opEgal(5, 0))
 						{
-							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_ZR_CCLGN.get(vlnLigneDetail).get("BTN_Origine").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"Milieu");
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_ZR_CCLGN.get(vlnLigneDetail).get("BTN_Origine").setProp(EWDPropriete.PROP_LIBELLE,"Milieu");
 						}
 						else
 						{
-							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_ZR_CCLGN.get(vlnLigneDetail).get("BTN_Origine").setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"");
+							GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().getFenFicheControleChantier().mWD_ZR_CCLGN.get(vlnLigneDetail).get("BTN_Origine").setProp(EWDPropriete.PROP_LIBELLE,"");
 						}
 						// The raw number is stored after the caption is set. This keeps the
 						// displayed label and the stored value for one row in step.
