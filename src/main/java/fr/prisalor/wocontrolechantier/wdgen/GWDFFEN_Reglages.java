@@ -259,7 +259,7 @@ public class GWDFFEN_Reglages extends WDFenetre
 					WDAPIDivers.clavierVisible(false);
 
 					// Stores the sort choice under the keys "CTRLCHANT" / "TRI" / "Trier par".
-					// init reads it back at 1866 with the same three keys, so any change must be
+					// init reads it back with the same three keys, so any change must be
 					// made in both places.
 					GWDCPProceduresGlobales.fWD_param_Maj(new WDChaineU("CTRLCHANT"), new WDChaineU("TRI"), new WDChaineU("Trier par"), GWDFFEN_Reglages.this.mWD_SEL_TRI.getProp(EWDPropriete.PROP_VALEUR));
 
@@ -281,7 +281,7 @@ public class GWDFFEN_Reglages extends WDFenetre
 							WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("paraurgencemessage").setValeur(GWDFFEN_Reglages.this.mWD_Sai_paraurgencemessage);
 							WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("paraurgenceemail").setValeur(GWDFFEN_Reglages.this.mWD_Sai_paraurgenceemail);
 							// Stores the combo's value property rather than its displayed text.
-							// The value is the link attached at 1305/1306, so the file receives 0
+							// The value is the link attached in the combo's init, so the file receives 0
 							// or 1, not "Oui" or "Non".
 							WDAPIHF.getFichierSansCasseNiAccent("parametres").getRubriqueSansCasseNiAccent("paraurgenceconfirmationenvoi").setValeur(GWDFFEN_Reglages.this.mWD_Combo_paraurgenceconfirmationenvoi.getProp(EWDPropriete.PROP_VALEUR));
 							// Writes the current record on each pass. The field assignments above
@@ -306,7 +306,7 @@ public class GWDFFEN_Reglages extends WDFenetre
 					// The sending method is always set to 1 here. It is not read from any field,
 					// so this window cannot choose another method.
 					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paraurgencemethodeenvoi.setValeur(1);
-					// Takes the same value as the one written to the file at 257, so the global
+					// Takes the same value as the one written to the file above, so the global
 					// and the stored record stay equal after validation.
 					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paraurgenceconfirmationenvoi.setValeur(GWDFFEN_Reglages.this.mWD_Combo_paraurgenceconfirmationenvoi.getProp(EWDPropriete.PROP_VALEUR));
 
@@ -314,7 +314,7 @@ public class GWDFFEN_Reglages extends WDFenetre
 					GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_parasimdisponible.setValeur(0);
 					// Upsert keyed on reglcode = "sim_disponible". The same lookup decides between
 					// adding a new record and modifying the one found, so exactly one record per
-					// code is kept. Keep the lookup key and the code written at 282 identical, or
+					// code is kept. Keep the lookup key and the code written below identical, or
 					// every validation will add another record.
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("reglages"),WDAPIHF.getRubriqueSansCasseNiAccent("reglcode"),new WDChaineU("sim_disponible"),0x80000L);
 					if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("reglages")).getBoolean()) {
@@ -1381,7 +1381,7 @@ public class GWDFFEN_Reglages extends WDFenetre
 				// match data already in the file.
 				WDAPIListe_Commun.listeAjoute(this,new WDChaineU("Oui").opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(0).getString())).getString());
 				WDAPIListe_Commun.listeAjoute(this,new WDChaineU("Non").opPlus(WDAPIDessin_Commun.gLien(new WDEntier4(1).getString())).getString());
-				// Sets a default selection. When the window opens, init at 1865 replaces it with
+				// Sets a default selection. When the window opens, the window's init replaces it with
 				// the global value.
 				setValeur(1);
 			} catch (WDErreurNonFatale e) {
@@ -1721,7 +1721,7 @@ public class GWDFFEN_Reglages extends WDFenetre
 				super.initialiserObjet();
 				setLibelle("Trier par numéro de ligne");
 				setHauteurOption(0);
-				// "1" is the value returned by this option and the value saved at 241 when it is
+				// "1" is the value returned by this option and the value saved by the Validate button when it is
 				// chosen.
 				setValeurRenvoyee(new WDChaineU("1"));
 				setNom("");
@@ -1739,7 +1739,7 @@ public class GWDFFEN_Reglages extends WDFenetre
 				super.initialiserObjet();
 				setLibelle("Trier par étage / local / nom");
 				setHauteurOption(0);
-				// "2" is the value returned by this option and the default read back at 1866 when
+				// "2" is the value returned by this option and the default read back in init when
 				// nothing is stored.
 				setValeurRenvoyee(new WDChaineU("2"));
 				setNom("");
@@ -1902,7 +1902,7 @@ public class GWDFFEN_Reglages extends WDFenetre
 	{
 		// Four layouts, declared in the order of indexes 0 to 3 used by every appliquerAgencement
 		// switch in this window. The sizes declared here (593 × 892, 948 × 537, 360 × 640, 640 ×
-		// 360) match the window sizes set for the same index at 1891 to 1913. The last argument is
+		// 360) match the window sizes set for the same index in appliquerAgencement. The last argument is
 		// 0 for the two layouts taller than wide and 1 for the two wider than tall.
 		declarerAgencement(64, 593, 892, 800, 1280, 216, 0);
 		declarerAgencement(64, 948, 537, 800, 1280, 216, 1);
@@ -1997,11 +1997,11 @@ public class GWDFFEN_Reglages extends WDFenetre
 			mWD_Sai_paraurgencemessage.setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paraurgencemessage);
 			mWD_Sai_paraurgenceemail.setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paraurgenceemail);
 			// The combo is set from the stored value 0 or 1, which must match one of the links
-			// added at 1305/1306.
+			// added in the combo's init.
 			mWD_Combo_paraurgenceconfirmationenvoi.setValeur(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_paraurgenceconfirmationenvoi);
 			// Reads the stored sort choice, using 2 when nothing is stored. The selector's
 			// returned values are "1" and "2", so the default selects "Trier par étage / local /
-			// nom". The "1" set as initial value at 1525 is overwritten here.
+			// nom". The "1" set as initial value in the selector's initialiserObjet is overwritten here.
 			mWD_SEL_TRI.setValeur(GWDCPProceduresGlobales.fWD_pARAMN(new WDChaineU("CTRLCHANT"), new WDChaineU("TRI"), new WDChaineU("Trier par"), new WDReel(2)));
 			// Called last in init so that the plan shown matches the pane selected on opening,
 			// after the fields are filled.
