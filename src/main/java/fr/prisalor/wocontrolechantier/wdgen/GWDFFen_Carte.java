@@ -56,7 +56,7 @@ public class GWDFFen_Carte extends WDFenetre
 		{
 			super.appliquerAgencement(iNewAgt);
 
-			// Cases 0 to 3 follow the four layouts declared at 1247 to 1250. The button keeps y 2
+			// Cases 0 to 3 follow the four layouts declared in the window's initialiserObjet. The button keeps y 2
 			// and height 75 and only shifts horizontally; in layout 1, x 802 plus width 70 ends at
 			// 872 of 948.
 			switch(iNewAgt)
@@ -526,7 +526,7 @@ public class GWDFFen_Carte extends WDFenetre
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
-			// Hidden; its picture is assigned to the address markers at 1063.
+			// Hidden; its picture is assigned to the address markers in fWD_affiche_Adresse.
 			super.setVisibleInitial(false);
 			super.setAltitude(5);
 			super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0, false);
@@ -589,8 +589,8 @@ public class GWDFFen_Carte extends WDFenetre
 			super.setParamAccessibilite(false,"", "");
 
 			super.setPersistant(false);
-			// Marker picture set on the map control itself; address markers get Image2 instead at
-			// 1063.
+			// Marker picture set on the map control itself; address markers get Image2 instead in
+			// fWD_affiche_Adresse.
 			super.setImageMarqueur("D:\\DEV\\Mes Projets Mobile 2024\\Wo-Nett-Mobile-Controle-Chantier\\POI1.png");
 			super.setParamGesture(true, true,true,true);
 			super.setParamAffichage(1, true,false,false);
@@ -637,7 +637,7 @@ public class GWDFFen_Carte extends WDFenetre
 	public WDObjet fWD_import_Coordonnees(WDObjet param1_WD)
 	{
 		// Paired with finExecProcLocale in the finally block, which runs on every exit, including
-		// the early return at 651.
+		// the early return in the catch below.
 		initExecProcLocale("Import_Coordonnees");
 		WDObjet vWD_position;
 		try
@@ -654,7 +654,7 @@ public class GWDFFen_Carte extends WDFenetre
 				// Requete Google de géolocalisation
 				vWD_URL.setValeur(new WDChaineU("http://maps.googleapis.com/maps/api/geocode/xml?address=").opPlus(vWD_adresse).opPlus("&sensor=false"));
 				// Only a successful request fills the position. On failure, the WDGeoPosition
-				// created at 635 is returned without coordinates.
+				// created above is returned without coordinates.
 				if (WDAPIHttp.HTTPRequete(vWD_URL.getString()).opEgal(true, 0))
 				{
 					vWD_Resultat.setValeur(WDAPIHttp.HTTPDonneResultat());
@@ -678,7 +678,7 @@ public class GWDFFen_Carte extends WDFenetre
 			finExecProcLocale();
 		}
 		// The position is always assigned when this line is reached, since every error path
-		// returns at 651.
+		// returns in the catch above.
 		return vWD_position;
 	}
 
@@ -926,7 +926,7 @@ public class GWDFFen_Carte extends WDFenetre
 			WDBooleen vWD_sansMarqueur = new WDBooleen();
 
 			// The loading message is shown before the map and the shared arrays are cleared. It is
-			// removed at 1146.
+			// removed at the end of this method.
 			GWDCPProceduresGlobales.fWD_affiche_Attente_Chargement(new WDChaineU("Chargement en cours ..."));
 			// The marker data lives in arrays on the project object that are shared across calls.
 			// They are reset here so points from an earlier display never remain and indices
@@ -996,7 +996,7 @@ public class GWDFFen_Carte extends WDFenetre
 				vWD_posArrivee.setProp(EWDPropriete.PROP_LATITUDE,vWD_pos.getProp(EWDPropriete.PROP_LATITUDE));
 				vWD_posArrivee.setProp(EWDPropriete.PROP_LONGITUDE,vWD_pos.getProp(EWDPropriete.PROP_LONGITUDE));
 				// tnbmarqueurs counts every marker put on the map during this call; it was reset
-				// to 0 at 913.
+				// to 0 above.
 				vWD_tnbmarqueurs.opInc();
 			}
 			// 2eme >> position adresse
@@ -1023,7 +1023,7 @@ public class GWDFFen_Carte extends WDFenetre
 				// Lyon".
 				vWD_padr.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.gauche(vWD_padr,WDAPIChaine.taille(vWD_padr).opMoins(2).getInt())));
 				// The address field shows only the first line and the town. The country is left
-				// out here and only added for geocoding at 997.
+				// out here and only added for geocoding below.
 				mWD_SAI_Adresse.setValeur(vWD_padr);
 				// Cleared so the geocoding branch below builds its own string from empty.
 				vWD_padr.setValeur("");
@@ -1158,7 +1158,7 @@ public class GWDFFen_Carte extends WDFenetre
 						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.get(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.getProp(EWDPropriete.PROP_OCCURRENCE)).setProp(EWDPropriete.PROP_IMAGE,mWD_Image2);
 						WDAPICarte.carteAjouteMarqueur(mWD_Sai_Champ_Carte, GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.get(GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblmarqueur.getProp(EWDPropriete.PROP_OCCURRENCE)));
 						// last_position_itineraire and posArrivee both take the address position,
-						// replacing the arrival set from raw coordinates at 942.
+						// replacing the arrival set from raw coordinates above.
 						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_last_position_itineraire.setProp(EWDPropriete.PROP_LATITUDE,vWD_pos.getProp(EWDPropriete.PROP_LATITUDE));
 						GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_last_position_itineraire.setProp(EWDPropriete.PROP_LONGITUDE,vWD_pos.getProp(EWDPropriete.PROP_LONGITUDE));
 						vWD_posArrivee.setProp(EWDPropriete.PROP_LATITUDE,vWD_pos.getProp(EWDPropriete.PROP_LATITUDE));
@@ -1173,12 +1173,12 @@ public class GWDFFen_Carte extends WDFenetre
 			{
 				// pplanposition selects the framing. 1 centres on the address point, 2 on the last
 				// recorded position, and 3 frames two points. Any other value leaves the map on
-				// the default position at 1142. Modes 1 and 2 need at least one recorded position.
+				// the default position set below. Modes 1 and 2 need at least one recorded position.
 				if (GWDPWo_Nett_Mobile_Controle_Chantier.getInstance().vWD_fcarte_tblposition.getProp(EWDPropriete.PROP_OCCURRENCE).opSupEgal(1))
 				{
 					//Nombre de marqueurs dans la liste
 					vWD_recentrermarqueurs.setValeur(true);
-					// ppospoi holds the address point set at 1022.
+					// ppospoi holds the address point set with the address marker above.
 					vWD_pos.setProp(EWDPropriete.PROP_LATITUDE,vWD_ppospoi.getProp(EWDPropriete.PROP_LATITUDE));
 					vWD_pos.setProp(EWDPropriete.PROP_LONGITUDE,vWD_ppospoi.getProp(EWDPropriete.PROP_LONGITUDE));
 					// The zoom is set before the position is displayed, so the map opens at that
@@ -1207,7 +1207,7 @@ public class GWDFFen_Carte extends WDFenetre
 				if (vWD_sansMarqueur.opEgal(false, 0))
 				{
 					// Reached only when an address marker was added, since lat1, lng1, lat2 and
-					// lng2 are set only alongside it at 1018.
+					// lng2 are set only alongside it above.
 					vWD_recentrermarqueurs.setValeur(true);
 					vWD_dif.setValeur(vWD_lat2.opMoins(vWD_lat1));
 					vWD_pos1.setProp(EWDPropriete.PROP_LATITUDE,vWD_lat1);
@@ -1261,7 +1261,7 @@ public class GWDFFen_Carte extends WDFenetre
 				vWD_pos.setProp(EWDPropriete.PROP_LONGITUDE,2.350674);
 				WDAPICarte.carteAffichePosition(mWD_Sai_Champ_Carte, vWD_pos);
 			}
-			// Ends the wait indicator started with the loading message at 886.
+			// Ends the wait indicator started with the loading message at the start of this method.
 			WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());
 		}
 		catch(WDErreurNonFatale | WDException e)
@@ -1369,7 +1369,7 @@ public class GWDFFen_Carte extends WDFenetre
 	{
 		// Four layouts are declared, indices 0 to 3, which every appliquerAgencement switch in
 		// this window follows. Their sizes 593x892, 948x537, 360x640 and 640x360 match the cases
-		// at 693 to 707.
+		// in the window's appliquerAgencement.
 		declarerAgencement(64, 593,  892, 800,1280, 216, 0);
 		declarerAgencement(64, 948,  537, 800,1280, 216, 1);
 		declarerAgencement(64, 360,  640, 720,1280, 320, 0);
